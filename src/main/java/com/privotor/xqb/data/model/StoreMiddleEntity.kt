@@ -1,0 +1,12 @@
+package com.privotor.xqb.data.model
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+data class StoreMiddleEntity(
+    val storeMiddleListPespItem: StoreMiddleListPespItem
+):MultiItemEntity{
+    /**
+     * View type 1002 picks the middle-section layout and must stay unique within its adapter.
+     */
+    override fun getItemType(): Int =1002
+}

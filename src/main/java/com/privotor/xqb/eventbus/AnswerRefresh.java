@@ -1,0 +1,11 @@
+package com.privotor.xqb.eventbus;
+
+/**
+ * Has no fields; only its type carries the event.
+ */
+public class AnswerRefresh {
+
+    public AnswerRefresh() {
+    }
+
+}

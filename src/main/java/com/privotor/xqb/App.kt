@@ -116,7 +116,7 @@ class App : Application() {
         ReadBookConfig.upBg()
         ThemeConfig.applyTheme(this)
         initNightMode()
-        LiveEventBus.get("RECREATE").post("")
+        LiveEventBus.get<String>("RECREATE").post("")
     }
 
     override fun attachBaseContext(base: Context?) {
@@ -261,6 +261,7 @@ class App : Application() {
         @JvmStatic
         lateinit var db: BookDatabase
         lateinit var applicationContext: App
+        @JvmStatic fun getApplicationContext_2(): App = applicationContext
         var versionName = ""
         var versionCode = 0
     }

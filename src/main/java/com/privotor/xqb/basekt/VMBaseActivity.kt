@@ -14,6 +14,6 @@ abstract class VMBaseActivity<VB : ViewBinding, VM : ViewModel>(
     toolBarTheme: Theme = Theme.Auto
 ) : BaseActivity<VB>(fullScreen, theme, toolBarTheme) {
 
-    protected abstract val viewModel: VM
+    protected abstract fun getViewModel(): VM
 
 }

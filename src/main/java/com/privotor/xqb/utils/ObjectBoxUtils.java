@@ -242,6 +242,16 @@ public class ObjectBoxUtils {
         return new ArrayList<BookChapter>();
     }
 
+    public static BookChapter getBookChapter(long chapter_id) {
+        try {
+            BoxStore boxStore = init();
+            if (boxStore != null && !boxStore.isClosed())
+                return boxStore.boxFor(BookChapter.class).get(chapter_id);
+        } catch (Exception e) {
+        }
+        return null;
+    }
+
     public static ComicChapter getComicChapter(long id) {
         try {
             BoxStore boxStore = init();
@@ -563,7 +573,7 @@ public class ObjectBoxUtils {
         try {
             BoxStore boxStore = ObjectBoxUtils.init();
             if (boxStore != null && !boxStore.isClosed())
-                return boxStore.boxFor(NovelMainBean.class).query().equal(NovelMainBean_.name, user_id).equal(NovelMainBean_.dataId, novel_data_item_id).build().find();
+                return boxStore.boxFor(NovelMainBean.class).query().equal(NovelMainBean_.name, user_id, io.objectbox.query.QueryBuilder.StringOrder.CASE_SENSITIVE).equal(NovelMainBean_.dataId, novel_data_item_id).build().find();
         } catch (Exception e) {
 
         }

@@ -6,7 +6,7 @@ data class RecommendEntity(val recommendRanks: List<RecommendRank>): MultiItemEn
     /**
      * Constant 3 picks this row's view type; it must differ from other adapter item types.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 3
     }
 }

@@ -8,5 +8,5 @@ data class StoreGuessEntity(
     /**
      * View type 1003 picks this row's layout and must stay unique within its adapter.
      */
-    override fun getItemType(): Int = 1003
+    override val itemType: Int get() = 1003
 }

@@ -11,5 +11,5 @@ data class StoreGuessItemEntity(
     /**
      * View type 10005 picks the single-book layout and must stay unique within its adapter.
      */
-    override fun getItemType(): Int =10005
+    override val itemType: Int get() =10005
 }

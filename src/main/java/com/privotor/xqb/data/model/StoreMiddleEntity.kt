@@ -8,5 +8,5 @@ data class StoreMiddleEntity(
     /**
      * View type 1002 picks the middle-section layout and must stay unique within its adapter.
      */
-    override fun getItemType(): Int =1002
+    override val itemType: Int get() =1002
 }

@@ -390,6 +390,7 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
      * nothing and only the 5 s fallback moves on.
      */
     private void showSplashAd(AppUpdate update, boolean isAd) {
+        if (countdownHandler != null) countdownHandler.sendEmptyMessage(0);
         if (update != null) {
             //审核 没有开屏广告
             if (update.system_setting != null && update.system_setting.getIs_audit() == 1) {

@@ -28,7 +28,7 @@ import com.privotor.xqb.net.HttpUtils;
 import com.privotor.xqb.net.MainHttpTask;
 import com.privotor.xqb.net.ReaderParams;
 import com.privotor.xqb.ui.activity.BookInfoActivity;
-import com.privotor.xqb.ui.adapter.ReadHistoryBookAdapter;
+import com.privotor.xqb.ui.adapter.ReadHistoryBooksAdapter;
 import com.privotor.xqb.ui.adapter.RecordBannerHolderView;
 import com.privotor.xqb.ui.dialog.PublicDialog;
 import com.privotor.xqb.ui.dialog.WaitDialogUtils;
@@ -76,7 +76,7 @@ public class ReadHistoryFragment extends BaseFragment {
     private List<BookRecordBean> optionBeenList;
     private View viewHead;//添加头
     private ViewHolder viewHolder;
-    private ReadHistoryBookAdapter optionAdapter;
+    private ReadHistoryBooksAdapter optionAdapter;
 
     private Dialog cleanDialog;
     private int requestCode = 889;
@@ -119,11 +119,12 @@ public class ReadHistoryFragment extends BaseFragment {
         if (toPageType == 0) {
             viewHead = LayoutInflater.from(activity).inflate(R.layout.item_record_head, null);
             viewHolder = new ViewHolder(viewHead);
+            recyclerView.addHeaderView(viewHead);
         }
         optionBeenList = new ArrayList<>();
         // The adapter gets optionBeenList itself, so every later change here mutates that same
         // list and then calls notifyDataSetChanged().
-        optionAdapter = new ReadHistoryBookAdapter(activity, optionBeenList, positionCallback, productType);
+        optionAdapter = new ReadHistoryBooksAdapter(activity, optionBeenList, positionCallback, productType);
         recyclerView.setAdapter(optionAdapter, true);
     }
 

@@ -73,10 +73,10 @@ class ReadRecordActivity : VMBaseActivity<ActivityReadRecordBinding, ReadRecordV
             val seconds = (mss % (1000 * 60)) / 1000
 
             val formattedTime = StringBuilder()
-                .append(if (days > 0) "$days天" else "")
-                .append(if (hours > 0) "$hours小时" else "")
-                .append(if (minutes > 0) "$minutes分钟" else "")
-                .append(if (seconds > 0) "$seconds秒" else "")
+                .append(if (days > 0) "${days}天" else "")
+                .append(if (hours > 0) "${hours}小时" else "")
+                .append(if (minutes > 0) "${minutes}分钟" else "")
+                .append(if (seconds > 0) "${seconds}秒" else "")
                 .toString()
 
             // Anything under one second, and any negative input, yields no positive part, so "0秒"

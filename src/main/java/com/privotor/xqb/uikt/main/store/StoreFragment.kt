@@ -163,12 +163,12 @@ class StoreFragment(val productType: Int,val sex: Int) :
 
                     //empty
                     2 -> {
-                        adapter?.setUseEmpty(true)
+                        adapter?.isUseEmpty = true
                     }
 
                     //init
                     3 -> {
-                        adapter?.setUseEmpty(false)
+                        adapter?.isUseEmpty = false
 
                     }
 
@@ -183,7 +183,7 @@ class StoreFragment(val productType: Int,val sex: Int) :
                         // and middle lists.
                         adapter.setList(null)
                         adapter.setEmptyView(getErrorView())
-                        adapter.setUseEmpty(true)
+                        adapter.isUseEmpty = true
                     }
                 }
             }

@@ -53,7 +53,7 @@ class WelfareFragment : VMBaseFragment<WelfareViewModel>(R.layout.fragment_welfa
 
     override fun clickCallback(id: Int, welfareId: Int) {
         when (id) {
-            R.id.btn_sign -> viewModel.goCheckpage
+            R.id.btn_sign -> viewModel.getGoCheckpage()
             // Reports the task whose welfareId came from the tapped row.
             R.id.ll_receive -> viewModel.getTaskReport(welfareId)
             else -> {
@@ -82,11 +82,11 @@ class WelfareFragment : VMBaseFragment<WelfareViewModel>(R.layout.fragment_welfa
             // Status 2 shows the current empty view, 3 hides it, and any other value swaps in the
             // error view.
             when (it) {
-                2 -> adapter.setUseEmpty(true)
-                3 -> adapter.setUseEmpty(false)
+                2 -> adapter.isUseEmpty = true
+                3 -> adapter.isUseEmpty = false
                 else -> {//错误异常
                     adapter.setEmptyView(errorView)
-                    adapter.setUseEmpty(true)
+                    adapter.isUseEmpty = true
                 }
             }
         }
@@ -117,6 +117,8 @@ class WelfareFragment : VMBaseFragment<WelfareViewModel>(R.layout.fragment_welfa
         initRecycleView()
         upRecyclerData()
     }
+
+    override fun onFirstLoad() = onRefresh()
 
     //刷新
     fun onRefresh() {

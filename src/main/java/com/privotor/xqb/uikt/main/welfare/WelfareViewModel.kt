@@ -24,7 +24,7 @@ class WelfareViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getPageData() {
         refreshStatus.value = 2
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         // The response is stored before the status becomes 3, so an observer reacting to 3 can
         // already read welfareSignResp.value.
         launch(block = {
@@ -41,7 +41,7 @@ class WelfareViewModel(application: Application) : BaseViewModel(application) {
      * The untyped result goes to apiDataResult, and signStatus only ever receives 3 or 4.
      */
     fun getGoCheckpage() {
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         launch(block = {
             apiDataResult.value = homeRepository.getGoCheckpage(readerParams)
             signStatus.value = 3
@@ -58,7 +58,7 @@ class WelfareViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getTaskReport(welfareId: Int) {
         submitState.value = 2
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         readerParams.putExtraParams("task_id", welfareId)
         launch(block = {
             homeRepository.getTaskReport(readerParams)

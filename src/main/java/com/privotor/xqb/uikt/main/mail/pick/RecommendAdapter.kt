@@ -14,8 +14,8 @@ import com.privotor.xqb.uikt.info.BookInfoActivity
 
 class RecommendAdapter : BaseMultiItemQuickAdapter<RecommendRank, BaseViewHolder>() {
     init {
-        o(TYPE_VERTICAL, R.layout.item_recomment_item)
-        o(TYPE_HORIZONTAL, R.layout.item_recomment_first_item)
+        addItemType(TYPE_VERTICAL, R.layout.item_recomment_item)
+        addItemType(TYPE_HORIZONTAL, R.layout.item_recomment_first_item)
     }
 
     /**

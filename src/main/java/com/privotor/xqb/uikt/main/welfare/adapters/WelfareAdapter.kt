@@ -27,15 +27,14 @@ class WelfareAdapter<T:MultiItemEntity>(data: MutableList<T>?, val callback: Cal
     }
 
     init {
-        o(1001, R.layout.welfare_top_head)
-        o(1002, R.layout.welfare_content)
-        o(toLoad, R.layout.welfare_content_bottom)
+        addItemType(1001, R.layout.welfare_top_head)
+        addItemType(1002, R.layout.welfare_content)
+        addItemType(toLoad, R.layout.welfare_content_bottom)
     }
 
     interface Callback {
         fun clickCallback(id: Int, welfareId:Int)
-        fun isLoad(): Boolean
-        fun setLoad(load: Boolean)
+        var isLoad: Boolean
     }
 
     var success = MutableLiveData<Boolean>()

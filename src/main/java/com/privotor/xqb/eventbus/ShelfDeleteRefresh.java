@@ -1,0 +1,5 @@
+package com.privotor.xqb.eventbus;
+
+//退出书架的删除状态
+public class ShelfDeleteRefresh {
+}

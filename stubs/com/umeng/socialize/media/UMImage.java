@@ -1,0 +1,11 @@
+// Stand-in for Umeng's share SDK (com.umeng.socialize, not served): an image to share.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage {
+
+    public UMImage(Context context, Bitmap bitmap) {
+    }
+}

@@ -5,8 +5,10 @@ package appserver;
 import appserver.AppServer.Fail;
 import appserver.AppServer.Raw;
 import appserver.AppServer.Req;
+import appserver.Library.Audio;
 import appserver.Library.Book;
 import appserver.Library.Chapter;
+import appserver.Library.Track;
 
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -144,6 +146,9 @@ final class Api {
             case "ysapp/search/index": return search(r);
             case "ysapp/search/getHotSearch": return hotSearch();
             case "ysapp/book/book_by_channel": return byChannel();
+            // audio books
+            case "ysapp/audio/info": return audioInfo(r);
+            case "ysapp/audio/file": return audioFile(r);
             // books and reading
             case "ysapp/book/detail": return detail(r);
             case "ysapp/book/chapter_all":
@@ -322,7 +327,8 @@ final class Api {
     // ---------------------------------------------------------------- config and ads
 
     /**
-     * The app config. No ad network: no ad keys. site_type lists the product types served (1,
+     * The app config. Ad keys and a centre ad every 2 pages only when appserver.ad_type names an
+     * ad network (see ad). site_type lists the product types served (1,
      * books). check_status, is_audit, newVersion and min_version come from the system properties
      * appserver.check_status, appserver.is_audit, appserver.new_version and appserver.min_version
      * (defaults 0, 0, 1, 1: the app's versionCode is 1, so by default no update is offered). The
@@ -336,9 +342,9 @@ final class Api {
                         "is_audit", Integer.getInteger("appserver.is_audit", 0), "coinUnit", COIN, "currencyUnit", CURRENCY,
                         "ai_switch", 0, "monthly_ticket_switch", 0, "vip_send_switch", 0, "novel_reward_switch", 0,
                         "site_type", Arrays.asList("1")),
-                "start_page", map("ad_type", 0, "ad_android_key", "", "ad_key", "", "skip_type", 0, "content", "", "title", "",
+                "start_page", map("ad_type", adType(), "ad_android_key", adKey(4), "ad_key", "", "skip_type", 0, "content", "", "title", "",
                         "image", "", "ad_bookstore_start_num", 0, "ad_bookstore_interval_num", 0, "ad_read_first_min_num", 0),
-                "ad_status_setting", map("ad_splash_key_v1", "", "ad_free_time", 0, "ad_page_num", 0, "chapter_read_end", 0,
+                "ad_status_setting", map("ad_splash_key_v1", adKey(4), "ad_free_time", 0, "ad_page_num", adType() == 0 ? 0 : 2, "chapter_read_end", 0,
                         "comic_read_end", 0, "chapter_read_bottom", 0, "video_ad_switch", 0, "video_ad_text", ""),
                 "version_update", map("newVersion", newVersion, "min_version", minVersion, "status", newVersion > 1 ? 1 : 0,
                         "url", "", "msg", ""),
@@ -351,9 +357,26 @@ final class Api {
                 "newVersion", newVersion, "min_version", minVersion, "url", "", "msg", "");
     }
 
-    /** Ad config of a position: is_show 1 (no ad network, nothing is shown). */
+    /**
+     * The ad network the config names, from the system property appserver.ad_type (2 GroMore, 4
+     * Kuaishou, 7 Huawei); 0, the default, is no ad network.
+     */
+    private static int adType() {
+        return Integer.getInteger("appserver.ad_type", 0);
+    }
+
+    /** The ad unit of a position (4 = splash) when an ad network is named, else "". */
+    private static String adKey(int position) {
+        return adType() == 0 ? "" : String.valueOf(9000 + position);
+    }
+
+    /**
+     * Ad config of a position: is_show 1 (nothing is shown) with no ad network; with
+     * appserver.ad_type, is_show 0, that network and the position's ad unit.
+     */
     private Map<String, Object> ad(int position) {
-        return map("position", position, "is_show", 1, "ad_type", 0, "ad_android_key", "", "advert_id", 0, "ad_height", 0,
+        return map("position", position, "is_show", adType() == 0 ? 1 : 0, "ad_type", adType(), "ad_android_key", adKey(position),
+                "advert_id", 0, "ad_height", 0,
                 "ad_width", 0, "ad_image", "", "ad_title", "", "ad_skip_url", "", "ad_url_type", 0, "ad_unlock_chapter_num", 0);
     }
 
@@ -633,16 +656,22 @@ final class Api {
                 "bookList", rows(page(books, page, PAGE_SIZE)));
     }
 
-    /** Titles and authors containing the keyword (keyword, or searchTerms from the v2 search). */
+    /**
+     * Titles and authors containing the keyword (keyword, or searchTerms from the v2 search):
+     * books, then audio books (items with audio_id).
+     */
     private Object search(Req r) {
         String key = r.any("keyword", "searchTerms").toLowerCase();
-        List<Book> found = new ArrayList<>();
+        List<Object> found = new ArrayList<>();
         for (Book b : lib.byHeat(lib.books)) {
-            if (!key.isEmpty() && (b.title.toLowerCase().contains(key) || b.author.toLowerCase().contains(key))) found.add(b);
+            if (!key.isEmpty() && (b.title.toLowerCase().contains(key) || b.author.toLowerCase().contains(key))) found.add(comic(b));
+        }
+        for (Audio a : lib.audios.values()) {
+            if (!key.isEmpty() && (a.title.toLowerCase().contains(key) || a.author.toLowerCase().contains(key))) found.add(audioComic(a));
         }
         int page = Math.max(1, r.i("page", r.i("pageNum", 1)));
         int size = Math.max(1, r.i("pageSize", PAGE_SIZE));
-        List<Object> list = comics(page(found, page, size));
+        List<Object> list = page(found, page, size);
         return map("list", list, "bookList", list, "count", found.size(), "total_page", pages(found.size(), size),
                 "current_page", page, "bookRankList", new ArrayList<>(), "searchTermsList", new ArrayList<>());
     }
@@ -657,6 +686,57 @@ final class Api {
     private Object byChannel() {
         Book b = lib.byHeat(lib.books).get(0);
         return map("book_id", b.id, "content_id", b.first().id, "book_title", b.title, "chapter_title", b.first().title);
+    }
+
+    // ---------------------------------------------------------------- audio books
+
+    /** A store item (BaseBookComic's keys) for an audio book: audio_id set, book_id 0. */
+    private Map<String, Object> audioComic(Audio a) {
+        return map("book_id", 0, "audio_id", a.id, "book_title", a.title, "bname", a.category, "author_name", a.author,
+                "author", a.author, "book_intro", a.intro, "description", a.intro, "cover_url", "",
+                "writing_process", a.finished ? 1 : 0, "heat_number", a.heat + "人收听", "flag", a.finished ? "完结" : "连载");
+    }
+
+    /**
+     * The audio book of audio_id: "audio" with Audio's keys and "chapter_list" with AudioChapter's;
+     * each chapter's content is the URL of its sound (ysapp/audio/file).
+     */
+    private Object audioInfo(Req r) {
+        Audio a = lib.audios.get(r.l("audio_id"));
+        if (a == null) throw new Fail(1, "有声书不存在");
+        List<Object> chapters = new ArrayList<>();
+        for (Track t : a.chapters) {
+            chapters.add(map("chapter_id", t.id, "audio_id", a.id, "chapter_title", t.title, "display_order", t.order,
+                    "content", "http://" + r.host + "/ysapp/audio/file?chapter_id=" + t.id,
+                    "duration_second", t.seconds, "duration_time", String.format("%02d:%02d", t.seconds / 60, t.seconds % 60),
+                    "play_num", String.valueOf(a.heat / t.order), "is_vip", 0, "is_preview", 0, "can_read", 1,
+                    "last_chapter", t.order > 1 ? t.id - 1 : 0, "next_chapter", t.order < a.chapters.size() ? t.id + 1 : 0,
+                    "update_time", a.added));
+        }
+        Track first = a.chapters.get(0);
+        return map("audio", map("audio_id", a.id, "name", a.title, "author", a.author, "cover", "", "description", a.intro,
+                "display_label", a.category, "total_chapter", a.chapters.size(), "chapter_id", first.id,
+                "play_num", String.valueOf(a.heat), "total_favors", String.valueOf(a.heat / 10),
+                "finished", a.finished ? "完结" : "连载", "is_vip", 0, "language", "zh"), "chapter_list", chapters);
+    }
+
+    /**
+     * A chapter's sound: a WAV (8 kHz, 8-bit mono) of a soft tone as long as the chapter, each
+     * chapter a different pitch.
+     */
+    private Object audioFile(Req r) {
+        Track t = lib.tracks.get(r.l("chapter_id"));
+        if (t == null) throw new Fail(1, "章节不存在");
+        int rate = 8000, n = rate * t.seconds;
+        double pitch = 220 * Math.pow(2, (t.order - 1) / 4.0);
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(n);
+        for (int i = 0; i < n; i++) {
+            double fade = Math.min(1, Math.min(i, n - i) / (rate * 0.05));
+            wav.put((byte) (128 + Math.round(60 * fade * Math.sin(2 * Math.PI * pitch * i / rate))));
+        }
+        return new Raw("audio/wav", wav.array());
     }
 
     // ---------------------------------------------------------------- books and chapters

@@ -18,7 +18,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -34,6 +37,7 @@ public final class AppServer {
 
     private final HttpServer http;
     final Api api;
+    private final List<Req> received = Collections.synchronizedList(new ArrayList<>());
 
     private AppServer(HttpServer http, Api api) {
         this.http = http;
@@ -65,6 +69,20 @@ public final class AppServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /**
+     * The merged parameters of each request received so far whose path (without leading slash)
+     * starts with prefix ("" for all), oldest first: what the app asked.
+     */
+    public List<Map<String, String>> requests(String prefix) {
+        List<Map<String, String>> list = new ArrayList<>();
+        synchronized (received) {
+            for (Req r : received) {
+                if (r.path.startsWith(prefix)) list.add(r.params);
+            }
+        }
+        return list;
     }
 
     public static void main(String[] args) throws IOException {
@@ -124,12 +142,16 @@ public final class AppServer {
         }
     }
 
-    /** An answer that is not an envelope (a downloaded file, a page). */
+    /** An answer that is not an envelope (a downloaded file, a page, a sound). */
     static final class Raw {
         final String type;
-        final String body;
+        final byte[] body;
 
         Raw(String type, String body) {
+            this(type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Raw(String type, byte[] body) {
             this.type = type;
             this.body = body;
         }
@@ -143,6 +165,7 @@ public final class AppServer {
             query(ex.getRequestURI().getRawQuery(), params);
             body(ex, params);
             Req req = new Req(path, ex.getRequestHeaders().getFirst("Host"), params);
+            received.add(req);
             Object out;
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
@@ -206,7 +229,10 @@ public final class AppServer {
     }
 
     private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, type, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The server's books, loaded from the class-path resource /appserver/books.json (written for this
- * project). Chapter ids are book id * 100 + chapter number; a chapter with a price is paid.
+ * The server's books and audio books, loaded from the class-path resource /appserver/books.json
+ * (written for this project). Chapter ids are book id * 100 + chapter number; a chapter with a
+ * price is paid. Audio chapters are numbered the same way from the audio book's id.
  */
 final class Library {
 
@@ -61,15 +62,45 @@ final class Library {
         }
     }
 
+    /** An audio book; its chapters are short tones that the server generates (see Api). */
+    static final class Audio {
+        long id;
+        String title, author, intro, category, added;
+        int sex, heat;
+        boolean finished;
+        List<Track> chapters;
+    }
+
+    static final class Track {
+        transient Audio audio;
+        transient long id;
+        transient int order;
+        String title;
+        int seconds;
+    }
+
     private static final class Data {
         List<Book> books;
+        List<Audio> audios;
     }
 
     final List<Book> books;
     final Map<Long, Book> byId = new LinkedHashMap<>();
     final Map<Long, Chapter> chapters = new LinkedHashMap<>();
+    final Map<Long, Audio> audios = new LinkedHashMap<>();
+    final Map<Long, Track> tracks = new LinkedHashMap<>();
 
-    Library(List<Book> books) {
+    Library(List<Book> books, List<Audio> audios) {
+        for (Audio a : audios) {
+            this.audios.put(a.id, a);
+            for (int i = 0; i < a.chapters.size(); i++) {
+                Track t = a.chapters.get(i);
+                t.audio = a;
+                t.order = i + 1;
+                t.id = a.id * 100 + t.order;
+                tracks.put(t.id, t);
+            }
+        }
         this.books = books;
         for (Book b : books) {
             byId.put(b.id, b);
@@ -85,7 +116,8 @@ final class Library {
 
     static Library load() {
         try (Reader in = new InputStreamReader(Library.class.getResourceAsStream("/appserver/books.json"), StandardCharsets.UTF_8)) {
-            return new Library(new Gson().fromJson(in, Data.class).books);
+            Data data = new Gson().fromJson(in, Data.class);
+            return new Library(data.books, data.audios);
         } catch (java.io.IOException e) {
             throw new IllegalStateException("cannot read /appserver/books.json", e);
         }

@@ -1,6 +1,10 @@
-// Stand-in for Umeng's share SDK (com.umeng.socialize, not served): the share platforms.
+// Part of the Umeng share/sign-in stand-in (com.umeng.socialize, not served): the platforms the
+// app shares to and signs in with.
 package com.umeng.socialize.bean;
 
 public enum SHARE_MEDIA {
-    WEIXIN, WEIXIN_CIRCLE, QQ, QZONE
+    WEIXIN,
+    WEIXIN_CIRCLE,
+    QQ,
+    QZONE
 }

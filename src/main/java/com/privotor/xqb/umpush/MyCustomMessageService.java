@@ -68,7 +68,6 @@ public class MyCustomMessageService extends UmengMessageService {
         // id, which is still valid.
         int id = (int) SystemClock.elapsedRealtime();
         manager.notify(id, notification);
-        UTrack.getInstance().trackMsgShow(msg, notification);
     }
 
     /**

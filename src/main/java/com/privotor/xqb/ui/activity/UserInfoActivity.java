@@ -124,6 +124,7 @@ public class UserInfoActivity extends BaseActivity {
             switch (i) {
                 case 0:
                     model.title = "头像";
+                    model.action = "avatar";
                     break;
                 case 1:
                     model.title = "昵称";
@@ -371,6 +372,7 @@ public class UserInfoActivity extends BaseActivity {
             @Override
             public void setAvatar(ImageView imageView) {
                 UserInfoActivity.this.imageView = imageView;
+                extracted();
             }
         });
     }
@@ -384,7 +386,7 @@ public class UserInfoActivity extends BaseActivity {
     public void RefreshMineListItem(final RefreshMineListItem msg) {
         MyToash.ToashSuccess(a, LanguageUtil.getString(a, R.string.updateSuccess));
         for (MineModel mineModel : mineModels) {
-            if (mineModel.getAction().equals("avatar")) {
+            if ("avatar".equals(mineModel.getAction())) {
                 mineModel.setDesc(msg.mCutUri);
             }
         }

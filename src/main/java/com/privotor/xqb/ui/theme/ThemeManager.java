@@ -21,6 +21,15 @@ public class ThemeManager {
         listeners.remove(listener);
     }
 
+    /**
+     * Tells every registered screen that the day/night setting has changed (SettingActivity).
+     */
+    public static void notifyThemeChanged() {
+        for (OnThemeChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onThemeChanged();
+        }
+    }
+
     public interface OnThemeChangeListener {
         void onThemeChanged();
     }

@@ -23,6 +23,8 @@ class LoginActivity : VMBaseActivity<ActivityLoginBinding, LoginViewModel>() {
     }
 
     private fun initData() {
-
+        // The working login screen is ui.activity.LoginActivity: hand on to it.
+        startActivity(android.content.Intent(this, com.privotor.xqb.ui.activity.LoginActivity::class.java))
+        finish()
     }
 }

@@ -68,9 +68,9 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
     }
 
     @Override
-    protected void onMessage(UMessage msg) {
-        super.onMessage(msg);
-        String data = msg.getRaw().toString();
+    public void onMessage(Intent intent) {
+        super.onMessage(intent);
+        String data = intent.getStringExtra("body");
         Log.e(TAG, "onMessage----body: " + data);
         // An empty raw message skips navigation entirely.
         if (!TextUtils.isEmpty(data)) {

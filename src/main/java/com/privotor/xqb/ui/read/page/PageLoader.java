@@ -1338,6 +1338,8 @@ public abstract class PageLoader {
      */
     public abstract void openChapter(BookChapter chapter);
 
+    public abstract void setDisplaySize(int w, int h);
+
     public BookChapter getBookChapter() {
         return bookChapter;
     }

@@ -28,17 +28,17 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun getAdReportInfo(agreementType: Int) {
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         readerParams.putExtraParams("agreementType", agreementType)
         launch({
             homeRepository.getAdReportInfo(readerParams)
         }, {
-        }, isShowLoading = false)
+        }, showErrorToast = false)
     }
 
     fun getStoreMiddleList(sex: Int) {
         pageStatus.value = 2
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         readerParams.putExtraParams("sex", sex)
         launch({
             // The data is posted before status 3, so observers reacting to 3 already have it.
@@ -46,7 +46,7 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
             pageStatus.value = 3
         }, {
             pageStatus.value = 4
-        }, isShowLoading = false)
+        }, showErrorToast = false)
     }
 
     //获取热榜数据
@@ -54,14 +54,14 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
         // Shares pageStatus with the middle list, so whichever request finishes last sets the
         // status observers see.
         pageStatus.value = 2
-        val readerParams = ReaderParams(getContext())
+        val readerParams = ReaderParams(context)
         readerParams.putExtraParams("sex", sex)
         launch({
             storeTopListResp.value = homeRepository.getStoreTopList(readerParams)
             pageStatus.value = 3
         }, {
             pageStatus.value = 4
-        }, isShowLoading = false)
+        }, showErrorToast = false)
     }
 
     var page: Int = 1
@@ -69,11 +69,11 @@ class StoreViewModel(application: Application) : BaseViewModel(application) {
     //获取猜你喜欢数据
     fun loadMore(sex: Int) {
         launch({
-            val params = ReaderParams(getContext())
+            val params = ReaderParams(context)
             params.putExtraParams("page", page)
             params.putExtraParams("sex", sex)
             pageStatus.value = 5
-            val pesp = homeRepository.getStoreGuessList(params)
+            val pesp = homeRepository.getStoreGuessList(params)!!
             pageTotal = pesp.total
             // Holds only this page's items. Earlier pages are not merged in here.
             storeGuessListPesp.value = pesp.list

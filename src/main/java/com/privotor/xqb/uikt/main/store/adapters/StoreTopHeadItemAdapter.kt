@@ -34,11 +34,11 @@ class StoreTopHeadItemAdapter(mAc: Activity) :
         holder.itemView.setOnClickListener {
             // The local store is checked first; with no stored book, a bare BookDetailBeen with
             // only book_id set is built.
-            var book = ObjectBoxUtils.getBook(item.book_id)
+            var book = ObjectBoxUtils.getBook(item.book_id.toLong())
 
             if (book == null) {
                 book = BookDetailBeen().also {
-                    it.book_id = item.book_id
+                    it.book_id = item.book_id.toLong()
                 }
             }
 

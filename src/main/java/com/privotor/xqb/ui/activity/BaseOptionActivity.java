@@ -1,0 +1,110 @@
+package com.privotor.xqb.ui.activity;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.privotor.xqb.R;
+import com.privotor.xqb.base.BaseActivity;
+import com.privotor.xqb.ui.fragment.BaseListFragment;
+import com.privotor.xqb.ui.fragment.CheckPageFragment;
+import com.privotor.xqb.ui.fragment.NewRankingFragment;
+import com.privotor.xqb.ui.fragment.ReadHistoryFragment;
+import com.privotor.xqb.utils.LanguageUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The option host: the page its caller names by the OPTION extra, under the "title" extra in the
+ * title bar; productType goes to the page. Each option is one case in initView.
+ */
+public class BaseOptionActivity extends BaseActivity {
+    private int OPTION;
+    private int productType;
+    private final List<Fragment> fragmentList = new ArrayList<>();
+
+    @Override
+    public int initContentView() {
+        showTitleBar = true;
+        OPTION = intent.getIntExtra("OPTION", 0);
+        productType = intent.getIntExtra("productType", 0);
+        return R.layout.activity_baseoption;
+    }
+
+    @Override
+    public void initView() {
+        p.setText(intent.getStringExtra("title"));
+        switch (OPTION) {
+            case 7:
+                // Reading history, with its recommendation banner; the title bar clears it.
+                ReadHistoryFragment readHistoryFragment = new ReadHistoryFragment(productType, 0);
+                fragmentList.add(readHistoryFragment);
+                TextView clean = findViewById(R.id.public_sns_topbar_right_tv);
+                clean.setText(LanguageUtil.getString(activity, R.string.BaseOptionActivity_clean));
+                clean.setOnClickListener(v -> readHistoryFragment.clean());
+                break;
+            case 8:
+                // Recharge records.
+                fragmentList.add(new RechargeRecordFragment(productType, 1));
+                break;
+            case 14:
+                // Sign-in centre.
+                fragmentList.add(new CheckPageFragment());
+                break;
+            case 17:
+                // Message notices (MessageListBean rows).
+                fragmentList.add(new BaseListFragment(productType, OPTION));
+                break;
+            case 2:
+            case 4:
+            case 9:
+                // 2 the category library, 4 the VIP centre, 9 all of one store section.
+                fragmentList.add(new BaseListFragment(productType, OPTION));
+                break;
+            case 22:
+                // Rankings, boys' then girls'; Extra true opens on the girls'.
+                fragmentList.add(new NewRankingFragment(productType, 1));
+                fragmentList.add(new NewRankingFragment(productType, 2));
+                if (intent.getBooleanExtra("Extra", false)) {
+                    ViewPager rankPager = findViewById(R.id.activity_baseoption_viewpage);
+                    rankPager.post(() -> rankPager.setCurrentItem(1));
+                }
+                break;
+        }
+        ViewPager viewPager = findViewById(R.id.activity_baseoption_viewpage);
+        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragmentList.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragmentList.size();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initInfo(String info) {
+    }
+
+    @Override
+    public void onThemeChanged() {
+        changeThemeColors(activity);
+        for (Fragment fragment : fragmentList) {
+            if (fragment instanceof ReadHistoryFragment) {
+                ((ReadHistoryFragment) fragment).onThemeChanged();
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package com.privotor.xqb.shelf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.privotor.xqb.App;
+import com.privotor.xqb.R;
+import com.privotor.xqb.StartApp;
+import com.privotor.xqb.ui.activity.BaseOptionActivity;
+import com.privotor.xqb.ui.activity.MainActivity;
+import com.privotor.xqb.ui.fragment.ReadHistoryFragment;
+import com.privotor.xqb.ui.fragment.ShelfFragment;
+import com.privotor.xqb.utils.ShareUitls;
+import com.privotor.xqb.utils.UserUtils;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import appserver.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 8 from the app's start, logged in, against the replacement server: the shelf tab and the
+ * reading record it opens. MainActivity always builds the shelf tab, which reads ObjectBox.
+ */
+@RunWith(AndroidJUnit4.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ShelfJobsTest {
+    private final App app = ApplicationProvider.getApplicationContext();
+    private AppServer server;
+    private String uid;
+
+    @Before
+    public void startLoggedIn() throws Exception {
+        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
+        server = AppServer.start(0);
+        System.setProperty("xqb.base_url", server.getBaseUrl());
+        ShareUitls.putInt(app, "APP_PRAVITE_DIALOG", 1);
+        app.setPraviteDialogBool(true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A guest login, kept the way the login screen keeps it.
+        JsonObject user = call("ysapp/index/login?device_id=shelf-test").getAsJsonObject();
+        uid = user.get("user_id").getAsString();
+        UserUtils.putUID(app, uid);
+        UserUtils.putToken(app, user.get("user_token").getAsString());
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            System.clearProperty("xqb.base_url");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aBookShelvedOnTheAccountShowsOnTheShelfAndTheAddTileLeadsToTheStore() throws Exception {
+        JsonObject book = books().get(0).getAsJsonObject();
+        call("ysapp/bookshelf/add_to_shelf?is_cover=0&book_id=" + id(book) + "&user_id=" + uid);
+
+        Activity main = openShelf();
+
+        RecyclerView list = shelfList(main);
+        assertTrue(titles(list, R.id.shelfitem_title).contains(book.get("book_title").getAsString()));
+
+        // The add tile after the books leads to the store tab.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View tile = list.getChildAt(i).findViewById(R.id.iv_shelf_add_book);
+            if (tile != null && tile.getVisibility() == View.VISIBLE) {
+                list.getChildAt(i).findViewById(R.id.item_shelf_view).performClick();
+            }
+        }
+        StartApp.follow(main, 1, 0);
+        assertEquals(1, ((ViewPager) main.findViewById(R.id.activity_main_FrameLayout)).getCurrentItem());
+    }
+
+    @Test
+    public void deletingInEditModeTakesTheBookOffHereAndOnTheServer() throws Exception {
+        JsonArray books = books();
+        String gone = books.get(0).getAsJsonObject().get("book_title").getAsString();
+        String kept = books.get(1).getAsJsonObject().get("book_title").getAsString();
+        call("ysapp/bookshelf/add_to_shelf?is_cover=0&book_id=" + id(books.get(0)) + "," + id(books.get(1)) + "&user_id=" + uid);
+        Activity main = openShelf();
+        RecyclerView list = shelfList(main);
+
+        list.findViewById(R.id.iv_shelf_edit).performClick();
+        StartApp.follow(main, 1, 0);
+        row(list, R.id.shelfitem_title, gone).findViewById(R.id.item_shelf_view).performClick();
+        main.findViewById(R.id.shelf_Book_delete_del).performClick();
+        StartApp.follow(main, 3, 0);
+
+        List<String> shown = titles(list, R.id.shelfitem_title);
+        assertFalse(shown.contains(gone));
+        assertTrue(shown.contains(kept));
+        JsonArray onServer = call("ysapp/bookshelf/index?user_id=" + uid).getAsJsonObject().getAsJsonArray("bookList");
+        assertEquals(1, onServer.size());
+        assertEquals(kept, onServer.get(0).getAsJsonObject().get("book_title").getAsString());
+    }
+
+    @Test
+    public void theReadingRecordListsWhatWasReadAndDeletesAnEntry() throws Exception {
+        JsonArray books = books();
+        String first = books.get(0).getAsJsonObject().get("book_title").getAsString();
+        String second = books.get(1).getAsJsonObject().get("book_title").getAsString();
+        // What the reader reports while the user reads the two books.
+        call("ysapp/book/add_read_history?book_id=" + id(books.get(0)) + "&user_id=" + uid);
+        call("ysapp/book/add_read_history?book_id=" + id(books.get(1)) + "&user_id=" + uid);
+        Activity main = openShelf();
+
+        shelfList(main).findViewById(R.id.tv_shelf_record).performClick();
+        Activity record = StartApp.follow(main, 3, 0);
+
+        assertTrue(record instanceof BaseOptionActivity);
+        RecyclerView list = ((FragmentActivity) record).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ReadHistoryFragment).findFirst().get().getView().findViewById(R.id.public_recycleview);
+        List<String> shown = titles(list, R.id.textView1);
+        assertTrue(shown.contains(first));
+        assertTrue(shown.contains(second));
+
+        row(list, R.id.textView1, first).findViewById(R.id.history_del).performClick();
+        StartApp.follow(record, 3, 0);
+
+        shown = titles(list, R.id.textView1);
+        assertFalse(shown.contains(first));
+        assertTrue(shown.contains(second));
+        JsonArray onServer = call("ysapp/book/read_history?user_id=" + uid).getAsJsonArray();
+        assertEquals(1, onServer.size());
+        assertEquals(second, onServer.get(0).getAsJsonObject().get("book_title").getAsString());
+    }
+
+    /** Starts the app, lets it settle and turns to the shelf tab (0). */
+    private Activity openShelf() throws Exception {
+        Activity main = StartApp.follow(StartApp.launch(), 20, 0);
+        assertTrue(main instanceof MainActivity);
+        main.findViewById(R.id.activity_main_Bookshelf).performClick();
+        return StartApp.follow(main, 3, 0);
+    }
+
+    private static RecyclerView shelfList(Activity main) {
+        ViewPager pager = main.findViewById(R.id.activity_main_FrameLayout);
+        Fragment shelf = ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        assertTrue(shelf instanceof ShelfFragment);
+        return shelf.getView().findViewById(R.id.shelf_recyclerView);
+    }
+
+    /** The list row whose textId view shows text. */
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(textId);
+            if (view != null && text.contentEquals(view.getText())) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** What the rows of list show in their textId views (the header and footer have none). */
+    private static List<String> titles(RecyclerView list, int textId) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(textId);
+            if (view != null && view.getVisibility() == View.VISIBLE) titles.add(view.getText().toString());
+        }
+        return titles;
+    }
+
+    /** Books the server has (its boys' picks). */
+    private JsonArray books() throws Exception {
+        return call("ysapp/book/book_recommend1?type=4").getAsJsonObject().getAsJsonArray("list");
+    }
+
+    private static String id(JsonElement book) {
+        return book.getAsJsonObject().get("book_id").getAsString();
+    }
+
+    /** The data of the server's answer to path (code 0 expected). */
+    private JsonElement call(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/" + path).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            JsonObject envelope = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            assertEquals(envelope.toString(), 0, envelope.get("code").getAsInt());
+            return envelope.get("data");
+        }
+    }
+}

@@ -46,7 +46,14 @@ public class StartApp {
         AppServer server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
         try {
-            Activity activity = follow(launch(), 30, R.id.dialog_authority_ok);
+            Activity activity;
+            try {
+                activity = follow(launch(), 30, R.id.dialog_authority_ok);
+            } catch (LinkageError e) {
+                // ObjectBox's JVM library is x86-64 only: elsewhere the start ends at the screen before.
+                System.out.println("== stopped: " + e);
+                activity = shown;
+            }
             System.out.println("== screen: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "");
@@ -63,11 +70,14 @@ public class StartApp {
         }
     }
 
+    /** The last activity that was created and shown. */
+    static Activity shown;
+
     /** Creates and shows the launcher activity of the manifest's launch intent. */
     public static Activity launch() throws Exception {
         App app = ApplicationProvider.getApplicationContext();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(
+        return shown = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
@@ -89,7 +99,7 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) continue;
             System.out.println("== started " + next.getComponent().getClassName());
-            activity = Robolectric.buildActivity(
+            activity = shown = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         return activity;

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Retrofit services on the app's server at HttpUtils' base URL (so xqb.base_url moves them too;
- * it is read when a service is first used).
+ * it is read on each use).
  * apiService reads answers with gson; apiService1 has no converter and gives raw bodies.
  */
 object ServiceCreator {
@@ -20,12 +20,21 @@ object ServiceCreator {
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
-    val apiService: ApiService by lazy {
-        retrofit().addConverterFactory(GsonConverterFactory).build().create(ApiService::class.java)
-    }
+    val apiService: ApiService
+        get() = service(true)
 
-    val apiService1: ApiService by lazy {
-        retrofit().build().create(ApiService::class.java)
+    val apiService1: ApiService
+        get() = service(false)
+
+    /** One service per base URL, so a changed xqb.base_url is followed. */
+    private val services = HashMap<String, ApiService>()
+
+    private fun service(gson: Boolean): ApiService = synchronized(services) {
+        services.getOrPut("$gson ${HttpUtils.getUrl("")}") {
+            val builder = retrofit()
+            if (gson) builder.addConverterFactory(GsonConverterFactory)
+            builder.build().create(ApiService::class.java)
+        }
     }
 
     private fun retrofit() = Retrofit.Builder().baseUrl(HttpUtils.getUrl("")).client(client)

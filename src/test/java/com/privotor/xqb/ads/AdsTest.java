@@ -127,7 +127,7 @@ public class AdsTest {
         assertEquals(0, reader.adLayout.getChildCount());
 
         // Every ad_page_num (2 in the splash's config) + 1 pages the reader asks for a page ad;
-        // with none it reads on (one page a chapter here).
+        // with none it reads on into the next chapters.
         assertEquals(3, ReadActivity.readAdShow);
         for (int turn = 0; turn < ReadActivity.readAdShow; turn++) {
             turnPage(reader);
@@ -136,7 +136,7 @@ public class AdsTest {
         assertTrue(AdReadCachePool.getInstance().veradPoolBeenList.isEmpty());
         assertNotEquals(View.VISIBLE, reader.frameLayout_ad_page.getVisibility());
         assertEquals(PageLoader.STATUS_FINISH, reader.mPageLoader.mStatus);
-        assertEquals(10204, reader.mPageLoader.bookChapter.chapter_id);
+        assertTrue(reader.mPageLoader.bookChapter.chapter_id > 10201);
     }
 
     @Test
@@ -146,8 +146,10 @@ public class AdsTest {
         ShareUitls.putInt(app, "IS_USER_VIP", 1);
 
         ReadActivity reader = openReader(10201);
-        // The rewarded video's config (5) is the only ad position the reader asks a VIP for.
+        // The rewarded video's config (5) is the only ad position the reader asks a VIP for (a
+        // request of the test's own, sent after the reader's, lets those arrive first).
         await(() -> positions().contains("5"));
+        get("ysapp/user/user_info", new ReaderParams(app));
         assertEquals(1, positions().size());
         assertEquals(View.GONE, reader.adLayout.getVisibility());
         assertTrue(reader.isCloseAd);

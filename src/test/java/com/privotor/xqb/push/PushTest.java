@@ -82,25 +82,31 @@ public class PushTest {
                 .putExtra(NotificationProxyBroadcastReceiver.EXTRA_KEY_ACTION, NotificationProxyBroadcastReceiver.EXTRA_ACTION_CLICK);
         new NotificationProxyBroadcastReceiver().onReceive(app, click);
 
-        // PushHelper's launchApp opens the app, then the relay page with the message.
+        // PushHelper's launchApp opens the app (the launcher, not followed here) and the relay page
+        // with the message, which opens the book.
         Intent relay = shadowOf(app).getNextStartedActivity();
         while (relay != null && !MfrMessageActivity.class.getName().equals(relay.getComponent().getClassName())) {
             relay = shadowOf(app).getNextStartedActivity();
         }
         Activity mfr = Robolectric.buildActivity(MfrMessageActivity.class, relay).setup().get();
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(mfr).getNextStartedActivity()) != null);
-        assertEquals(ReadActivity.class.getName(), next[0].getComponent().getClassName());
-        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, next[0]).setup().get();
-        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
-        assertEquals(10102, reader.mPageLoader.bookChapter.chapter_id);
-
+        await(() -> {
+            Intent intent = shadowOf(mfr).getNextStartedActivity();
+            if (intent != null && ReadActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
         assertEquals("101", server.requests("ysapp/book/detail").get(0).get("book_id"));
         List<Map<String, String>> requests = server.requests("");
         assertFalse(requests.isEmpty());
         for (Map<String, String> request : requests) {
             assertEquals(TOKEN, request.get("yMDeviceToken"));
         }
+
+        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, next[0]).setup().get();
+        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
+        assertEquals(10102, reader.mPageLoader.bookChapter.chapter_id);
     }
 
     /** Runs the main looper, where the answers arrive, until done (10 s at most). */

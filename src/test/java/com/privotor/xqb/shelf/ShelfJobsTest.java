@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -40,6 +41,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import appserver.AppServer;
 
@@ -93,12 +98,9 @@ public class ShelfJobsTest {
         assertTrue(titles(list, R.id.shelfitem_title).contains(book.get("book_title").getAsString()));
 
         // The add tile after the books leads to the store tab.
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View tile = list.getChildAt(i).findViewById(R.id.iv_shelf_add_book);
-            if (tile != null && tile.getVisibility() == View.VISIBLE) {
-                list.getChildAt(i).findViewById(R.id.item_shelf_view).performClick();
-            }
-        }
+        row(list, v -> v.findViewById(R.id.iv_shelf_add_book) != null
+                && v.findViewById(R.id.iv_shelf_add_book).getVisibility() == View.VISIBLE)
+                .findViewById(R.id.item_shelf_view).performClick();
         StartApp.follow(main, 1, 0);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.activity_main_FrameLayout)).getCurrentItem());
     }
@@ -114,7 +116,7 @@ public class ShelfJobsTest {
 
         list.findViewById(R.id.iv_shelf_edit).performClick();
         StartApp.follow(main, 1, 0);
-        row(list, R.id.shelfitem_title, gone).findViewById(R.id.item_shelf_view).performClick();
+        row(list, shows(R.id.shelfitem_title, gone)).findViewById(R.id.item_shelf_view).performClick();
         main.findViewById(R.id.shelf_Book_delete_del).performClick();
         StartApp.follow(main, 3, 0);
 
@@ -146,7 +148,7 @@ public class ShelfJobsTest {
         assertTrue(shown.contains(first));
         assertTrue(shown.contains(second));
 
-        row(list, R.id.textView1, first).findViewById(R.id.history_del).performClick();
+        row(list, shows(R.id.textView1, first)).findViewById(R.id.history_del).performClick();
         StartApp.follow(record, 3, 0);
 
         shown = titles(list, R.id.textView1);
@@ -172,23 +174,41 @@ public class ShelfJobsTest {
         return shelf.getView().findViewById(R.id.shelf_recyclerView);
     }
 
-    /** The list row whose textId view shows text. */
-    private static View row(RecyclerView list, int textId, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(textId);
-            if (view != null && text.contentEquals(view.getText())) return list.getChildAt(i);
+    /** The first row of list that test accepts, scrolling down the list to find it. */
+    private static View row(RecyclerView list, Predicate<View> test) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            for (View row : rowsAround(list, position).values()) {
+                if (test.test(row)) return row;
+            }
         }
-        throw new AssertionError("no row shows " + text);
+        throw new AssertionError("no such row");
+    }
+
+    private static Predicate<View> shows(int textId, String text) {
+        return row -> row.findViewById(textId) != null && text.contentEquals(((TextView) row.findViewById(textId)).getText());
     }
 
     /** What the rows of list show in their textId views (the header and footer have none). */
     private static List<String> titles(RecyclerView list, int textId) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(textId);
-            if (view != null && view.getVisibility() == View.VISIBLE) titles.add(view.getText().toString());
+        Map<Integer, String> titles = new TreeMap<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            for (Map.Entry<Integer, View> row : rowsAround(list, position).entrySet()) {
+                TextView view = row.getValue().findViewById(textId);
+                if (view != null && view.getVisibility() == View.VISIBLE) titles.put(row.getKey(), view.getText().toString());
+            }
         }
-        return titles;
+        return new ArrayList<>(titles.values());
+    }
+
+    /** The rows laid out once list is scrolled to position, by their positions. */
+    private static Map<Integer, View> rowsAround(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Map<Integer, View> rows = new TreeMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.put(list.getChildAdapterPosition(list.getChildAt(i)), list.getChildAt(i));
+        }
+        return rows;
     }
 
     /** Books the server has (its boys' picks). */

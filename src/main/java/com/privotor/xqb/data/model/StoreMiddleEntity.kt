@@ -6,7 +6,7 @@ data class StoreMiddleEntity(
     val storeMiddleListPespItem: StoreMiddleListPespItem
 ):MultiItemEntity{
     /**
-     * View type 1002 picks the middle-section layout and must stay unique within its adapter.
+     * View type 10002 picks the middle-section layout and must stay unique within its adapter.
      */
-    override val itemType: Int get() =1002
+    override val itemType: Int get() =10002
 }

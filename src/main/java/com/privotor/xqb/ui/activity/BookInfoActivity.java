@@ -68,8 +68,8 @@ public class BookInfoActivity extends BaseActivity {
         Object id = intent.getExtras() == null ? null : intent.getExtras().get("book_id");
         book_id = id == null ? 0 : Long.parseLong(String.valueOf(id));
 
-        head = ActivityBookInfoContentBinding.inflate(getLayoutInflater(), binding.activityBookInfoRecyclerView, false);
         binding.activityBookInfoRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        head = ActivityBookInfoContentBinding.inflate(getLayoutInflater(), binding.activityBookInfoRecyclerView, false);
         binding.activityBookInfoRecyclerView.setPullRefreshEnabled(false);
         binding.activityBookInfoRecyclerView.setLoadingMoreEnabled(false);
         binding.activityBookInfoRecyclerView.addHeaderView(head.getRoot());

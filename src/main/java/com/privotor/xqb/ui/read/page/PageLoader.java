@@ -856,9 +856,19 @@ public abstract class PageLoader {
                 if (!isFirst) {
                     paragraph = br.readLine();
                     if (paragraph == null) {
-                        // At end of stream, a non-preview chapter gets a style 2 author page only
-                        // when no lines are pending.
-                        if (lines.size() == 0 && chapter.is_preview == 0) {
+                        // At end of stream, pending lines make the last text page, which carries
+                        // the author block of a non-preview chapter; with none pending, a
+                        // non-preview chapter gets a style 2 author page.
+                        if (lines.size() != 0) {
+                            TxtPage page = new TxtPage();
+                            page.chapterId = chapter.chapter_id;
+                            page.position = pages.size();
+                            page.title = StringUtils.convertCC(chapter.getChapter_title(), activity);
+                            page.lines = new ArrayList<>(lines);
+                            page.titleLines = needDC;
+                            page.isAuthorPage = chapter.is_preview == 0;
+                            pages.add(page);
+                        } else if (chapter.is_preview == 0) {
                             pages.add(getNewEmptyPage(chapter, pages.size(), 2));
                         }
                         break;

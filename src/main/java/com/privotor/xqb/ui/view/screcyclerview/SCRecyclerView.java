@@ -117,6 +117,23 @@ public class SCRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * The ConcatAdapter counts an adapter's items only when it hears a notify, while a list given
+     * to setAdapter may be filled before its first notify (MineFragment adds its rows after
+     * setAdapter); such rows are announced before the list is measured.
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int live = 0;
+        for (Adapter<? extends ViewHolder> adapter : concatAdapter.getAdapters()) {
+            live += adapter.getItemCount();
+        }
+        if (contentAdapter != null && live != concatAdapter.getItemCount()) {
+            contentAdapter.notifyDataSetChanged();
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     @Override
     public void setLayoutManager(@Nullable LayoutManager layout) {
         super.setLayoutManager(layout);

@@ -1,0 +1,387 @@
+package com.privotor.xqb.account;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.privotor.xqb.App;
+import com.privotor.xqb.R;
+import com.privotor.xqb.StartApp;
+import com.privotor.xqb.model.UserBean;
+import com.privotor.xqb.net.HttpUtils;
+import com.privotor.xqb.net.ReaderParams;
+import com.privotor.xqb.ui.activity.FeedBackPostActivity;
+import com.privotor.xqb.ui.activity.LoginActivity;
+import com.privotor.xqb.ui.activity.MainActivity;
+import com.privotor.xqb.ui.activity.SettingActivity;
+import com.privotor.xqb.ui.activity.UserInfoActivity;
+import com.privotor.xqb.utils.UserUtils;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import appserver.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The account screens from the mine tab against the replacement server (issue 13). */
+@RunWith(AndroidJUnit4.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountTest {
+    private static final String PHONE = "13800002468";
+    private static final String GUEST_PROMPT = "登录/注册";
+    private final App app = ApplicationProvider.getApplicationContext();
+    private AppServer server;
+    private Activity main;
+
+    @Before
+    public void start() throws Exception {
+        // The main screen's shelf opens ObjectBox, whose JVM library loads only on x86-64.
+        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
+        server = AppServer.start(0);
+        System.setProperty("xqb.base_url", server.getBaseUrl());
+        // The profile's edit rows ask for the storage permission first.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("xqb.base_url");
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void smsLoginShowsTheUserOnTheMinePage() throws Exception {
+        openMineTab();
+        assertEquals(GUEST_PROMPT, headerName());
+        ActivityController<Activity> login = openLoginFromHeader();
+
+        typeInto(login.get(), R.id.activity_login_phone_username, PHONE);
+        String code = requestCode(login.get());
+        typeInto(login.get(), R.id.activity_login_phone_message, code);
+        click(login.get(), R.id.activity_login_authority_layout);
+        click(login.get(), R.id.activity_login_phone_btn);
+        idle(3);
+
+        assertTrue(login.get().isFinishing());
+        String uid = UserUtils.getUID(app);
+        assertFalse(uid.isEmpty());
+        assertEquals(PHONE, UserUtils.getUserBean(app).getPhone());
+        assertEquals("读者" + uid, headerName());
+        assertEquals("ID:" + uid, this.<TextView>view(main, R.id.tv_user_id).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.mine_login).getVisibility());
+    }
+
+    @Test
+    public void wrongCodeAndEmptyPhoneAreRefused() throws Exception {
+        openMineTab();
+        ActivityController<Activity> login = openLoginFromHeader();
+        click(login.get(), R.id.activity_login_authority_layout);
+
+        click(login.get(), R.id.activity_bind_phone_get_message_btn);
+        assertEquals("请输入手机号", toast());
+        click(login.get(), R.id.activity_login_phone_btn);
+        assertEquals("请输入手机号", toast());
+
+        typeInto(login.get(), R.id.activity_login_phone_username, PHONE);
+        String code = requestCode(login.get());
+        typeInto(login.get(), R.id.activity_login_phone_message, code.equals("000000") ? "111111" : "000000");
+        click(login.get(), R.id.activity_login_phone_btn);
+        idle(3);
+
+        assertEquals("验证码错误，登录失败", toast());
+        assertFalse(login.get().isFinishing());
+        assertFalse(UserUtils.isLogin(app));
+        assertEquals(GUEST_PROMPT, headerName());
+    }
+
+    @Test
+    public void profileNicknameChangeShowsAfterReload() throws Exception {
+        String uid = loggedInByPhone();
+        openMineTab();
+        assertEquals("读者" + uid, headerName());
+
+        ActivityController<Activity> profile = openProfileFromHeader();
+        RecyclerView rows = profile.get().findViewById(R.id.user_info_recyclerView);
+        assertEquals("读者" + uid, text(row(rows, 1), R.id.user_info_display));
+        assertTrue(row(rows, 1).itemView.performClick());
+        idle(1);
+        Dialog dialog = dialog(profile.get(), "SetCodeDialog");
+        ((EditText) dialog.findViewById(R.id.set_edit_code)).setText("夜读人");
+        assertTrue(dialog.findViewById(R.id.dialog_set_code_sure).performClick());
+        idle(3);
+        profile.pause().stop().destroy();
+
+        // The mine page has loaded the user again from the server, and so does a new profile screen.
+        assertEquals("夜读人", headerName());
+        profile = openProfileFromHeader();
+        rows = profile.get().findViewById(R.id.user_info_recyclerView);
+        assertEquals("夜读人", text(row(rows, 1), R.id.user_info_display));
+    }
+
+    @Test
+    public void feedbackIsStoredByTheServer() throws Exception {
+        openMineTab();
+        // Feedback needs an account: the row opens the login screen, where the guest login is taken.
+        clickMineRow("意见反馈");
+        ActivityController<Activity> login = open(main);
+        assertTrue(login.get() instanceof LoginActivity);
+        click(login.get(), R.id.activity_login_authority_layout);
+        click(login.get(), R.id.activity_login_tourist_login);
+        idle(3);
+        assertTrue(login.get().isFinishing());
+        assertTrue(UserUtils.isLogin(app));
+
+        clickMineRow("意见反馈");
+        ActivityController<Activity> form = open(main);
+        assertTrue(form.get() instanceof FeedBackPostActivity);
+        typeInto(form.get(), R.id.activity_feedback_content, "夜间模式下目录页太亮");
+        assertEquals("10/200", this.<TextView>view(form.get(), R.id.activity_feedback_percentage).getText().toString());
+        click(form.get(), R.id.activity_feed_back_submit);
+        idle(3);
+
+        assertTrue(form.get().isFinishing());
+        assertEquals(List.of("夜间模式下目录页太亮"), serverFeedback(UserUtils.getUID(app)));
+    }
+
+    @Test
+    public void logOutReturnsTheMinePageToTheGuestState() throws Exception {
+        loggedInByPhone();
+        openMineTab();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.mine_login).getVisibility());
+
+        clickMineRow("系统设置");
+        ActivityController<Activity> settings = open(main);
+        assertTrue(settings.get() instanceof SettingActivity);
+        click(settings.get(), R.id.activity_settings_logout);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        idle(3);
+
+        assertTrue(settings.get().isFinishing());
+        assertFalse(UserUtils.isLogin(app));
+        assertEquals(GUEST_PROMPT, headerName());
+        assertEquals(View.GONE, main.findViewById(R.id.mine_login).getVisibility());
+    }
+
+    /** From the app's start (privacy accepted) to the mine tab. */
+    private void openMineTab() throws Exception {
+        main = StartApp.follow(StartApp.launch(), 30, R.id.dialog_authority_ok);
+        assertTrue(main instanceof MainActivity);
+        // The tab is a radio button: its group switches the page, it has no click listener.
+        main.findViewById(R.id.activity_main_mine).performClick();
+        idle(2);
+    }
+
+    private ActivityController<Activity> openLoginFromHeader() throws Exception {
+        click(main, R.id.mine_login_LinearLayout);
+        ActivityController<Activity> login = open(main);
+        assertTrue(login.get() instanceof LoginActivity);
+        return login;
+    }
+
+    private ActivityController<Activity> openProfileFromHeader() throws Exception {
+        click(main, R.id.mine_login_LinearLayout);
+        ActivityController<Activity> profile = open(main);
+        assertTrue(profile.get() instanceof UserInfoActivity);
+        idle(1);
+        return profile;
+    }
+
+    private String headerName() {
+        return this.<TextView>view(main, R.id.mine_login_register).getText().toString();
+    }
+
+    private void clickMineRow(String title) throws Exception {
+        RecyclerView menu = main.findViewById(R.id.fragment_mine_recyclerView);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = menu.findViewHolderForAdapterPosition(i);
+            View titleView = holder == null ? null : holder.itemView.findViewById(R.id.item_mine_title);
+            if (titleView != null && title.equals(((TextView) titleView).getText().toString())) {
+                assertTrue(holder.itemView.findViewById(R.id.mine_top_layout).performClick());
+                idle(1);
+                return;
+            }
+        }
+        throw new AssertionError("no mine row " + title);
+    }
+
+    /** Taps "get code" and reads the code the server prints. */
+    private static String requestCode(Activity login) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                log.write(b);
+            }
+        }, true));
+        try {
+            click(login, R.id.activity_bind_phone_get_message_btn);
+            idle(2);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + PHONE + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(code.find());
+        return code.group(1);
+    }
+
+    /**
+     * An account with a bound phone, logged in on this device before the app starts (the SMS
+     * login sent straight to the server, kept as the login screen keeps it). Returns its id.
+     */
+    private String loggedInByPhone() throws Exception {
+        ReaderParams sms = new ReaderParams(app);
+        sms.putExtraParams("phone", PHONE);
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            post("ysapp/user/send_sms", sms.generateParamsJson());
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + PHONE + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(code.find());
+        ReaderParams login = new ReaderParams(app);
+        login.putExtraParams("phone", PHONE);
+        login.putExtraParams("code", code.group(1));
+        UserBean user = HttpUtils.getGson().fromJson(post("ysapp/user/phone_login", login.generateParamsJson()), UserBean.class);
+        UserUtils.putToken(app, user.getUser_token());
+        UserUtils.putUID(app, user.getUser_id());
+        UserUtils.putUserBean(app, user);
+        return user.getUser_id();
+    }
+
+    private String post(String path, String json) throws InterruptedException {
+        String[] result = new String[2];
+        HttpUtils.getInstance().sendRequestRequestParams(app, path, json, new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                result[1] = error;
+            }
+        });
+        for (int i = 0; i < 100 && result[0] == null && result[1] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(null, result[1]);
+        assertNotNull(result[0]);
+        return result[0];
+    }
+
+    /** The feedback the server keeps for a user (it has no path that lists it). */
+    @SuppressWarnings("unchecked")
+    private List<String> serverFeedback(String uid) throws Exception {
+        Object api = field(server, "api");
+        Object user = ((Map<String, ?>) field(api, "users")).get(uid);
+        assertNotNull(user);
+        return (List<String>) field(user, "feedback");
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    private static Dialog dialog(Activity activity, String tag) {
+        DialogFragment fragment = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(fragment);
+        assertTrue(fragment.getDialog().isShowing());
+        return fragment.getDialog();
+    }
+
+    /** The activity that from started last, created and shown. */
+    @SuppressWarnings("unchecked")
+    private static ActivityController<Activity> open(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** Lets the app's clock and the server's answers run for the given seconds. */
+    private static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void click(Activity activity, int id) throws InterruptedException {
+        assertTrue(activity.findViewById(id).performClick());
+        idle(1);
+    }
+
+    private static void typeInto(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder;
+    }
+
+    private static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <V> V view(Activity activity, int id) {
+        return (V) activity.findViewById(id);
+    }
+
+    /** The text of the app's last tip toast. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull(toast);
+        return ((TextView) toast.getView().findViewById(R.id.tv_content)).getText().toString();
+    }
+}

@@ -1,0 +1,447 @@
+package com.privotor.xqb.ui.read;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.privotor.xqb.App;
+import com.privotor.xqb.R;
+import com.privotor.xqb.model.BookChapter;
+import com.privotor.xqb.model.BookChapterCatalog;
+import com.privotor.xqb.model.BookDetailBeen;
+import com.privotor.xqb.model.FrameBookBeen;
+import com.privotor.xqb.model.UserBean;
+import com.privotor.xqb.net.HttpUtils;
+import com.privotor.xqb.net.ReaderParams;
+import com.privotor.xqb.ui.dialog.ReadBookRecommendDialog;
+import com.privotor.xqb.ui.read.animation.SlidePageAnim;
+import com.privotor.xqb.ui.read.dialog.SettingDialog;
+import com.privotor.xqb.ui.read.manager.ChapterManager;
+import com.privotor.xqb.ui.read.manager.ReadSettingManager;
+import com.privotor.xqb.ui.read.page.PageLoader;
+import com.privotor.xqb.ui.read.page.PageMode;
+import com.privotor.xqb.ui.read.page.PageStyle;
+import com.privotor.xqb.ui.read.page.TxtPage;
+import com.privotor.xqb.ui.read.util.ScreenUtils;
+import com.privotor.xqb.utils.FileManager;
+import com.privotor.xqb.utils.ObjectBoxUtils;
+import com.privotor.xqb.utils.ShareUitls;
+import com.privotor.xqb.utils.UserUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import appserver.AppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The paged reader (issue 10) against the replacement server, as a guest who accepted the privacy
+ * terms. 灯塔守夜人 (book 101) has two free chapters (10101, 10102) and two paid ones (10103, 10104).
+ * ChapterManager.openBook reads ObjectBox, whose JVM library loads only on x86-64: the tests that
+ * need it are skipped elsewhere; the others put the reader's book, catalogue and chapter text in
+ * place from the server as openBook does, and open ReadActivity on them.
+ */
+@RunWith(AndroidJUnit4.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadActivityTest {
+    private static final long BOOK = 101;
+
+    private AppServer server;
+    private final App app = ApplicationProvider.getApplicationContext();
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        for (String[] singleton : new String[][]{{"com.privotor.xqb.ui.read.manager.ChapterManager", "chapterManager"},
+                {"com.privotor.xqb.ui.read.manager.ReadSettingManager", "sInstance"},
+                {"com.privotor.xqb.ui.read.util.SharedPreUtils", "instance"},
+                {"com.privotor.xqb.ui.read.dialog.AutoProgress", "autoProgress"}}) {
+            setStatic(Class.forName(singleton[0]), singleton[1], null);
+        }
+        server = AppServer.start(0);
+        System.setProperty("xqb.base_url", server.getBaseUrl());
+        ShareUitls.putInt(app, "APP_PRAVITE_DIALOG", 1);
+        app.setPraviteDialogBool(true);
+        UserBean user = HttpUtils.getGson().fromJson(get("ysapp/index/login", new ReaderParams(app)), UserBean.class);
+        UserUtils.putUID(app, user.getUser_id());
+        UserUtils.putToken(app, user.getUser_token());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        controllers.add(controller);
+        host = controller.get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        for (ActivityController<?> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished by the test
+            }
+        }
+        System.clearProperty("xqb.base_url");
+        server.stop();
+        setStatic(EventBus.class, "defaultInstance", null);
+    }
+
+    @Test
+    public void aNewReaderOpensTheBookAtItsFirstChapter() throws Exception {
+        assumeObjectBox();
+        BookDetailBeen book = detail(BOOK);
+        ObjectBoxUtils.addData(book, BookDetailBeen.class);
+        ChapterManager.getInstance().openBook(host, book);
+        ReadActivity reader = followToReader(host);
+
+        assertEquals(10101, reader.mPageLoader.bookChapter.chapter_id);
+        assertEquals(0, reader.mPageLoader.mCurPage.position);
+        assertTrue(reader.mPageLoader.mCurPage.getLineTexts().contains("补给船在中午靠岸"));
+        assertEquals(4, reader.mPageLoader.mChapterList.size());
+    }
+
+    @Test
+    public void theBookOpensWhereTheServerSaysItWasLeft() throws Exception {
+        assumeObjectBox();
+        ReaderParams read = new ReaderParams(app);
+        read.putExtraParams("book_id", BOOK);
+        read.putExtraParams("chapter_id", 10102);
+        get("ysapp/book/add_read_history", read);
+        BookDetailBeen book = detail(BOOK);
+        book.current_chapter_id = 0;
+        ObjectBoxUtils.addData(book, BookDetailBeen.class);
+
+        ChapterManager.getInstance().openBook(host, book);
+        ReadActivity reader = followToReader(host);
+
+        assertEquals(10102, reader.mPageLoader.bookChapter.chapter_id);
+        assertTrue(reader.mPageLoader.mCurPage.getLineTexts().contains("第七天夜里起了大雾"));
+    }
+
+    @Test
+    public void leavingAndComingBackKeepsThePlace() throws Exception {
+        ReadActivity reader = openReader(10101);
+        turnUntil(reader, 0.9f, () -> reader.mPageLoader.mCurPage.position > 0 || reader.mPageLoader.bookChapter.chapter_id != 10101);
+        long chapterId = reader.mPageLoader.bookChapter.chapter_id;
+        int position = reader.mPageLoader.mCurPage.position;
+        String text = reader.mPageLoader.mCurPage.getLineTexts();
+        ActivityController<?> controller = controllers.get(controllers.size() - 1);
+        controller.pause().stop().destroy();
+        controllers.remove(controller);
+
+        ReadActivity again;
+        if (objectBoxLoads()) {
+            BookDetailBeen stored = ObjectBoxUtils.getBook(BOOK);
+            assertEquals(chapterId, stored.current_chapter_id);
+            ChapterManager.getInstance().openBook(host, stored);
+            again = followToReader(host);
+        } else {
+            // Without ObjectBox the place survives only in ChapterManager, which the reader saved to.
+            assertEquals(chapterId, ChapterManager.getInstance().mCurrentChapter.chapter_id);
+            again = startReader();
+        }
+
+        assertNotSame(reader, again);
+        assertEquals(chapterId, again.mPageLoader.bookChapter.chapter_id);
+        assertEquals(position, again.mPageLoader.mCurPage.position);
+        assertEquals(text, again.mPageLoader.mCurPage.getLineTexts());
+    }
+
+    @Test
+    public void pagesTurnForwardAndBackAcrossAChapterEnd() throws Exception {
+        ReadActivity reader = openReader(10101);
+        PageLoader loader = reader.mPageLoader;
+
+        turnUntil(reader, 0.9f, () -> loader.bookChapter.chapter_id == 10102 && loader.mStatus == PageLoader.STATUS_FINISH);
+        assertEquals(0, loader.mCurPage.position);
+        assertTrue(loader.mCurPage.getLineTexts().contains("第七天夜里起了大雾"));
+
+        turnUntil(reader, 0.1f, () -> loader.bookChapter.chapter_id == 10101 && loader.mStatus == PageLoader.STATUS_FINISH);
+        assertEquals(loader.mCurPageList.size() - 1, loader.mCurPage.position);
+        assertTrue(loader.mCurPageList.get(0).getLineTexts().contains("补给船在中午靠岸"));
+    }
+
+    @Test
+    public void theNextChapterWithoutTextIsFetchedAtTheChapterEnd() throws Exception {
+        ReadActivity reader = openReader(10101);
+        BookChapter next = ChapterManager.getInstance().getChapter(10102);
+        assertFalse(FileManager.isExistLocalBookTxtPath(next));
+
+        turnUntil(reader, 0.9f, () -> reader.mPageLoader.bookChapter.chapter_id == 10102);
+        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH);
+
+        assertTrue(FileManager.isExistLocalBookTxtPath(next));
+        assertTrue(next.chapter_text.startsWith("第七天夜里起了大雾"));
+        assertEquals(0, reader.mPageLoader.mCurPage.pageStyle);
+        assertTrue(reader.mPageLoader.mCurPage.getLineTexts().contains("第七天夜里起了大雾"));
+    }
+
+    @Test
+    public void readingSettingsLayThePageOutAgain() throws Exception {
+        ReadActivity reader = openReader(10101);
+        PageLoader loader = reader.mPageLoader;
+        ReadSettingManager config = ReadSettingManager.getInstance();
+        reader.findViewById(R.id.book_read_bottom_setting).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof SettingDialog);
+        assertTrue(dialog.isShowing());
+
+        int lineLength = firstBodyLine(loader.mCurPageList.get(0)).length();
+        int fontSize = config.getRealTextSize();
+        click(dialog, R.id.dialog_read_setting_font_add);
+        assertEquals(fontSize + 1, config.getRealTextSize());
+        assertEquals(ScreenUtils.dpToPx(fontSize + 1), loader.mTextSize);
+        assertTrue(firstBodyLine(loader.mCurPageList.get(0)).length() < lineLength);
+
+        int lines = loader.mCurPageList.get(0).lines.size();
+        click(dialog, R.id.dialog_read_setting_margin_big);
+        assertEquals(0.5f, config.getLineSpacingMode(), 0f);
+        assertEquals((int) (loader.mTextSize * 0.5f / 2), loader.mTextInterval);
+        assertTrue(loader.mCurPageList.get(0).lines.size() > lines);
+
+        click(dialog, R.id.dialog_read_setting_bg_1);
+        assertEquals(PageStyle.BG_1, config.getPageStyle());
+        assertEquals(ContextCompat.getColor(reader, R.color.read_bg_1), loader.mBgColor);
+
+        click(dialog, R.id.dialog_read_setting_style_slide);
+        assertEquals(PageMode.SLIDE, config.getPageMode());
+        assertTrue(reader.mPvPage.mPageAnim instanceof SlidePageAnim);
+        assertEquals(PageLoader.STATUS_FINISH, loader.mStatus);
+
+        dialog.dismiss();
+        // ReadActivity ignores a second menu click within 700 ms.
+        Thread.sleep(750);
+        reader.findViewById(R.id.book_read_bottom_day_mode).performClick();
+        idle();
+        assertTrue(app.isUseNightMode());
+        assertTrue(config.isNightMode());
+        assertEquals(ContextCompat.getColor(reader, PageStyle.NIGHT.getBgColor()), loader.mBgColor);
+    }
+
+    @Test
+    public void aPaidChapterIsPreviewedUntilDeductFeeUnlocksItFromTheBalance() throws Exception {
+        // 10 from signing in and 20 from a task: enough for the chapter's 15.
+        get("ysapp/user/user_sign", new ReaderParams(app));
+        ReaderParams task = new ReaderParams(app);
+        task.putExtraParams("task_id", 4);
+        get("ysapp/user/task_report", task);
+
+        ReadActivity reader = openReader(10103);
+        PageLoader loader = reader.mPageLoader;
+        assertEquals(1, loader.bookChapter.is_preview);
+        assertTrue(loader.mCurPage.getLineTexts().contains("天亮后雾散了"));
+        assertFalse(loader.mCurPageList.get(loader.mCurPageList.size() - 1).getLineTexts().contains("铁皮盒子"));
+        assertSame(reader.mPvPage, reader.mPvPage.addPageViewUtils.purchaseLayout.getParent());
+
+        // Unlocking by video goes through the ad stand-ins, which have no ad: nothing is unlocked.
+        reader.mPvPage.addPageViewUtils.viewHolderPurchase.singlePurchase.performClick();
+        idle();
+        assertEquals(1, loader.bookChapter.is_preview);
+
+        // What the reader does once a video has paid for the chapter.
+        Method deductFee = ReadActivity.class.getDeclaredMethod("chapterDeductFee");
+        deductFee.setAccessible(true);
+        deductFee.invoke(reader);
+        ReadActivity unlocked = followToReader(reader);
+
+        assertTrue(reader.isFinishing());
+        assertEquals(10103, unlocked.mPageLoader.bookChapter.chapter_id);
+        assertEquals(0, unlocked.mPageLoader.bookChapter.is_preview);
+        StringBuilder text = new StringBuilder();
+        for (TxtPage page : unlocked.mPageLoader.mCurPageList) {
+            text.append(page.getLineTexts());
+        }
+        assertTrue(text.toString().contains("铁皮盒子"));
+        assertTrue(unlocked.mPvPage.addPageViewUtils.purchaseLayout.getParent() == null);
+        UserBean user = HttpUtils.getGson().fromJson(get("ysapp/user/user_info", new ReaderParams(app)), UserBean.class);
+        assertEquals(15, user.getFreebalance() + user.getWorthbalance());
+    }
+
+    @Test
+    public void leavingTheReaderOffersTheShelfAndRecommendations() throws Exception {
+        ReadActivity reader = openReader(10101);
+
+        // The first back key shows the recommendations.
+        reader.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        await(() -> ShadowDialog.getLatestDialog() instanceof ReadBookRecommendDialog);
+        Dialog recommend = ShadowDialog.getLatestDialog();
+        assertTrue(recommend.isShowing());
+        recommend.dismiss();
+
+        // The top back button asks to add the book to the shelf; yes adds it on the server.
+        reader.findViewById(R.id.activity_read_top_back_layout).performClick();
+        idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.confirm).performClick();
+        assertEquals(1, reader.baseBook.isInBookshelf);
+        List<BookDetailBeen> shelf = null;
+        for (int i = 0; i < 50 && (shelf == null || shelf.isEmpty()); i++) {
+            idle();
+            shelf = HttpUtils.getGson().fromJson(get("ysapp/bookshelf/index", new ReaderParams(app)), FrameBookBeen.class).getBookList();
+        }
+        assertEquals(1, shelf.size());
+        assertEquals(BOOK, shelf.get(0).book_id);
+    }
+
+    /**
+     * What openBook leaves for the reader, taken from the server: the book, its catalogue and the
+     * text of the chapter to open; then ReadActivity.
+     */
+    private ReadActivity openReader(long chapterId) throws Exception {
+        BookDetailBeen book = detail(BOOK);
+        ReaderParams params = new ReaderParams(app);
+        params.putExtraParams("chapter_id", BOOK);
+        params.putExtraParams("book_id", BOOK);
+        BookChapterCatalog catalog = HttpUtils.getGson().fromJson(get("ysapp/book/chapter_all", params), BookChapterCatalog.class);
+        ChapterManager manager = ChapterManager.getInstance();
+        manager.baseBook = book;
+        manager.mChapterList.clear();
+        manager.mChapterList.addAll(catalog.chapter_list);
+        BookChapter chapter = manager.getChapter(chapterId);
+        boolean[] fetched = new boolean[2];
+        ChapterManager.notfindChapter(host, chapter, isSuccess -> {
+            fetched[0] = true;
+            fetched[1] = isSuccess;
+        });
+        await(() -> fetched[0]);
+        assertTrue(fetched[1]);
+        manager.mCurrentChapter = chapter;
+        book.current_chapter_id = chapterId;
+        return startReader();
+    }
+
+    private ReadActivity startReader() throws Exception {
+        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, new Intent(app, ReadActivity.class)).setup();
+        controllers.add(controller);
+        ReadActivity reader = controller.get();
+        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
+        return reader;
+    }
+
+    /** Creates the ReadActivity that from starts and waits until it shows its page. */
+    private ReadActivity followToReader(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            if (next[0] != null) {
+                return true;
+            }
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            while (intent != null && (intent.getComponent() == null || !ReadActivity.class.getName().equals(intent.getComponent().getClassName()))) {
+                intent = shadowOf(from).getNextStartedActivity();
+            }
+            next[0] = intent;
+            return intent != null;
+        });
+        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, next[0]).setup();
+        controllers.add(controller);
+        ReadActivity reader = controller.get();
+        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
+        return reader;
+    }
+
+    private BookDetailBeen detail(long bookId) throws Exception {
+        ReaderParams params = new ReaderParams(app);
+        params.putExtraParams("book_id", bookId);
+        return HttpUtils.getGson().fromJson(get("ysapp/book/detail", params), BookDetailBeen.class);
+    }
+
+    /** Taps the page at fx of its width (outside the middle, where a tap opens the menu) until done. */
+    private void turnUntil(ReadActivity reader, float fx, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            float x = reader.mPvPage.getWidth() * fx;
+            float y = reader.mPvPage.getHeight() * 0.5f;
+            long time = SystemClock.uptimeMillis();
+            reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+            reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+            await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String firstBodyLine(TxtPage page) {
+        return page.lines.get(Math.max(page.titleLines, 0));
+    }
+
+    private void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    private String get(String path, ReaderParams params) throws Exception {
+        String[] result = new String[2];
+        HttpUtils.getInstance().sendGetRequest(app, path + params.getParamText(), "", new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                result[1] = error;
+            }
+        });
+        await(() -> result[0] != null || result[1] != null);
+        assertEquals(null, result[1]);
+        return result[0];
+    }
+
+    /** Runs the main looper, where the server's answers arrive, until done (10 s at most). */
+    private static void await(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean objectBoxLoads() {
+        return System.getProperty("os.arch").matches("amd64|x86_64");
+    }
+
+    private static void assumeObjectBox() {
+        Assume.assumeTrue(objectBoxLoads());
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}

@@ -224,28 +224,22 @@ public class LoginActivity extends BaseActivity {
         ReaderParams params = new ReaderParams(activity);
         params.putExtraParams("phone", phone);
         params.putExtraParams("code", code);
-        WaitDialogUtils.showDialog(activity, 1);
-        HttpUtils.getInstance().sendRequestRequestParams(activity, ApiConflg.loginbyphone, params.generateParamsJson(), new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                WaitDialogUtils.dismissDialog();
-                loginSuccess(data);
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                WaitDialogUtils.dismissDialog();
-                MyToash.ToashError(activity, "验证码错误，登录失败");
-            }
-        });
+        login(ApiConflg.loginbyphone, params, "验证码错误，登录失败");
     }
 
     /**
      * Logs in with the device's account; params may carry a sign-in service's profile.
      */
     private void guestLogin(ReaderParams params) {
+        login(ApiConflg.login, params, "登录失败");
+    }
+
+    /**
+     * Sends a login request to url; its data is the user, and a failure shows failureMessage.
+     */
+    private void login(String url, ReaderParams params, final String failureMessage) {
         WaitDialogUtils.showDialog(activity, 1);
-        HttpUtils.getInstance().sendRequestRequestParams(activity, ApiConflg.login, params.generateParamsJson(), new HttpUtils.ResponseListener() {
+        HttpUtils.getInstance().sendRequestRequestParams(activity, url, params.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String data) {
                 WaitDialogUtils.dismissDialog();
@@ -255,7 +249,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onErrorResponse(String error) {
                 WaitDialogUtils.dismissDialog();
-                MyToash.ToashError(activity, "登录失败");
+                MyToash.ToashError(activity, failureMessage);
             }
         });
     }

@@ -2,6 +2,7 @@ package com.privotor.xqb;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
@@ -46,14 +49,7 @@ public class StartApp {
         AppServer server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
         try {
-            Activity activity;
-            try {
-                activity = follow(launch(), 30, R.id.dialog_authority_ok);
-            } catch (LinkageError e) {
-                // ObjectBox's JVM library is x86-64 only: elsewhere the start ends at the screen before.
-                System.out.println("== stopped: " + e);
-                activity = shown;
-            }
+            Activity activity = follow(launch(), 30, R.id.dialog_authority_ok);
             System.out.println("== screen: " + activity.getClass().getName());
             View root = activity.getWindow().getDecorView();
             print(root, "");
@@ -70,14 +66,20 @@ public class StartApp {
         }
     }
 
-    /** The last activity that was created and shown. */
-    static Activity shown;
-
     /** Creates and shows the launcher activity of the manifest's launch intent. */
     public static Activity launch() throws Exception {
         App app = ApplicationProvider.getApplicationContext();
+        // androidx keeps the first Application it is given in a static factory, and Robolectric
+        // makes a new one for each test: drop it, so that view models get this test's App.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        // As on Android, a bound service's connection hears the service's name (Robolectric says
+        // null unless told one; the push SDK's connection logs it), and not of its own unbinding.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, "BoundService"), null);
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return shown = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
@@ -99,7 +101,7 @@ public class StartApp {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) continue;
             System.out.println("== started " + next.getComponent().getClassName());
-            activity = shown = Robolectric.buildActivity(
+            activity = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         return activity;

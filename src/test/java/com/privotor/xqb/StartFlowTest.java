@@ -23,7 +23,6 @@ import com.privotor.xqb.utils.ShareUitls;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -65,8 +64,6 @@ public class StartFlowTest {
 
     @Test
     public void acceptedConsentLeadsToMainActivityWithFiveTabs() throws Exception {
-        // MainActivity opens the shelf, which reads ObjectBox: its JVM library loads on x86-64 only.
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         Activity activity = StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
 
         assertTrue(activity instanceof MainActivity);
@@ -113,8 +110,6 @@ public class StartFlowTest {
 
     @Test
     public void minVersionAboveInstalledForcesTheUpdatePrompt() throws Exception {
-        // MainActivity opens the shelf, which reads ObjectBox: its JVM library loads on x86-64 only.
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         // The installed versionCode is 1: version 3 is offered and anything below 2 must update.
         System.setProperty("appserver.new_version", "3");
         System.setProperty("appserver.min_version", "2");

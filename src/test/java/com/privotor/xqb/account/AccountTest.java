@@ -32,7 +32,6 @@ import com.privotor.xqb.ui.activity.UserInfoActivity;
 import com.privotor.xqb.utils.UserUtils;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,8 +73,6 @@ public class AccountTest {
 
     @Before
     public void start() throws Exception {
-        // The main screen's shelf opens ObjectBox, whose JVM library loads only on x86-64.
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
         // The profile's edit rows ask for the storage permission first.

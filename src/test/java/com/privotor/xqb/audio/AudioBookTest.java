@@ -22,7 +22,6 @@ import com.privotor.xqb.ui.activity.SearchActivity;
 import com.privotor.xqb.ui.audio.manager.AudioManager;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +76,6 @@ public class AudioBookTest {
 
     @Test
     public void audioPageFromTheStorePlaysItsFirstChapter() throws Exception {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         Activity activity = StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
         assertTrue(activity instanceof MainActivity);
         settle(10);

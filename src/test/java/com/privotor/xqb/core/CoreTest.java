@@ -14,7 +14,6 @@ import com.privotor.xqb.net.ReaderParams;
 import com.privotor.xqb.utils.ObjectBoxUtils;
 
 import org.json.JSONObject;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -50,7 +49,6 @@ public class CoreTest {
 
     @Test
     public void storesABookAndReadsItBack() {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         BookDetailBeen book = new BookDetailBeen();
         book.setBook_id(4711);
         book.setBname("测试之书");

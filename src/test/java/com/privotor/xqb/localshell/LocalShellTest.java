@@ -15,7 +15,6 @@ import com.privotor.xqb.ui.localshell.localapp.LocalEditNotesActivity;
 import com.privotor.xqb.utils.ObjectBoxUtils;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,6 @@ public class LocalShellTest {
 
     @Test
     public void noteWrittenIsSavedAndListed() {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         ActivityController<LoaclMainActivity> controller = Robolectric.buildActivity(LoaclMainActivity.class).setup();
         LoaclMainActivity main = controller.get();
         main.findViewById(R.id.activity_main_Bookstore).performClick();

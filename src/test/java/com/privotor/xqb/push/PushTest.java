@@ -18,7 +18,6 @@ import com.umeng.message.NotificationProxyBroadcastReceiver;
 import com.umeng.message.PushAgent;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Push (issue 15) on the served Umeng push 6.0.1, against the replacement server. Start-up's SDK
  * init registers with PushAgent; Umeng's channel cannot answer under Robolectric, so the test hands
  * the device token to the callback the app registered, as the SDK's callback service would, and
- * clicks a book message through the SDK's own notification receiver. Opening the book reads
- * ObjectBox, whose JVM library loads only on x86-64.
+ * clicks a book message through the SDK's own notification receiver.
  */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -71,7 +69,6 @@ public class PushTest {
 
     @Test
     public void aBookMessageOpensThatBookInTheReaderAndTheTokenGoesWithEveryRequest() throws Exception {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         new InitSdkUtils().initSdk(app);
         PushAgent agent = PushAgent.getInstance(app);
         await(() -> agent.getRegisterCallback() != null);

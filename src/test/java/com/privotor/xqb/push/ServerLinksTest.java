@@ -125,7 +125,7 @@ public class ServerLinksTest {
         assertEquals(PAGE, reach(host, WebViewActivity.class).getStringExtra("url"));
 
         // A tapped splash page waits in PushBeanManager until the main screen opens it (MainActivity's
-        // initData; the main screen itself reads ObjectBox, whose JVM library loads only on x86-64).
+        // initData).
         PushBeanManager.getInstance().setPushManager("灯塔守夜人", "101", "1");
         PushBeanManager.getInstance().jumpActivity(host);
         assertEquals(101L, opens(host, BookInfoActivity.class).getLongExtra("book_id", 0));
@@ -152,8 +152,7 @@ public class ServerLinksTest {
 
     /**
      * The screen from started, which must be of type screen, created and shown (what it opens in
-     * turn is not followed); its intent. (BookInfoActivity is only checked by opens: creating it
-     * reads ObjectBox, whose JVM library loads only on x86-64.)
+     * turn is not followed); its intent.
      */
     private static Intent reach(Activity from, Class<? extends Activity> screen) {
         Intent intent = opens(from, screen);

@@ -35,7 +35,6 @@ import com.privotor.xqb.utils.ShareUitls;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +58,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Screens reached from the reader (issue 11): contents and bookmarks, end of book, offline download
  * and listening, against the replacement server. The reader is opened as the home screen's
  * continue-reading card does (BookUtils.openBook) on 山城旧书店 (book 102, four free chapters).
- * The reader keeps its book and chapters in ObjectBox, whose JVM library loads only on x86-64.
+ * The reader keeps its book and chapters in ObjectBox.
  */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,7 +72,6 @@ public class ReaderSideScreensTest {
 
     @Before
     public void startServer() throws Exception {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
     }
@@ -117,6 +115,8 @@ public class ReaderSideScreensTest {
         StartApp.follow(reader, 1, 0);
         assertTrue(StartApp.clickInDialog(reader, R.id.dialog_read_head_bookmark));
         StartApp.follow(reader, 1, 0);
+        // The reader ignores a tap that follows its last one within 0.7 s of the wall clock.
+        Thread.sleep(800);
         reader.findViewById(R.id.book_read_bottom_directory).performClick();
         Activity contents = StartApp.follow(reader, 2, 0);
         assertTrue(contents instanceof BookCatalogMarkActivity);

@@ -36,7 +36,6 @@ import com.privotor.xqb.utils.IsStringUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,8 +72,6 @@ public class RechargeTest {
 
     @Before
     public void start() throws Exception {
-        // The app's start opens the shelf, which needs ObjectBox's JVM library (x86-64 only).
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
         // The device has Alipay, and the user granted the storage permission the pay button asks for.

@@ -28,7 +28,6 @@ import com.privotor.xqb.utils.ShareUitls;
 import com.privotor.xqb.utils.UserUtils;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +65,6 @@ public class ShelfJobsTest {
 
     @Before
     public void startLoggedIn() throws Exception {
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
         ShareUitls.putInt(app, "APP_PRAVITE_DIALOG", 1);

@@ -27,7 +27,6 @@ import com.privotor.xqb.uikt.main.store.StoreFragment;
 import com.privotor.xqb.utils.ObjectBoxUtils;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,8 +59,6 @@ public class StoreScreensTest {
 
     @Before
     public void startServer() throws Exception {
-        // The main screen's shelf tab and the detail page keep books in ObjectBox.
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
     }

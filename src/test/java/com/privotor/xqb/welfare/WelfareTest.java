@@ -39,7 +39,6 @@ import com.privotor.xqb.utils.UserUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,8 +73,6 @@ public class WelfareTest {
 
     @Before
     public void startServer() throws Exception {
-        // The main screen's shelf tab reads ObjectBox, whose JVM library loads only on x86-64.
-        Assume.assumeTrue(System.getProperty("os.arch").matches("amd64|x86_64"));
         server = AppServer.start(0);
         System.setProperty("xqb.base_url", server.getBaseUrl());
     }

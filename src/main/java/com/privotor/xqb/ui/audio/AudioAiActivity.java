@@ -77,6 +77,7 @@ public class AudioAiActivity extends BaseActivity {
         binding.audioToolbarAddBook.setVisibility(View.GONE);
         binding.audioBottomAddBookText.setVisibility(View.GONE);
 
+        binding.publicRecycleview.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         headBinding = ItemAudioHeadBinding.inflate(getLayoutInflater(), binding.publicRecycleview, false);
         // Speed, timer, voice and seeking are for recorded audio, which this screen does not play.
         headBinding.audioSpeedLayout.setVisibility(View.GONE);
@@ -107,7 +108,6 @@ public class AudioAiActivity extends BaseActivity {
         // Back to reading.
         headBinding.audioLookBook.setOnClickListener(v -> finish());
 
-        binding.publicRecycleview.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         binding.publicRecycleview.setPullRefreshEnabled(false);
         binding.publicRecycleview.setLoadingMoreEnabled(false);
         binding.publicRecycleview.addHeaderView(headBinding.getRoot());

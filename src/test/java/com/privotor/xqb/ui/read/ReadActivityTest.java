@@ -39,7 +39,6 @@ import com.privotor.xqb.utils.UserUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The paged reader (issue 10) against the replacement server, as a guest who accepted the privacy
  * terms. 灯塔守夜人 (book 101) has two free chapters (10101, 10102) and two paid ones (10103, 10104).
- * ChapterManager.openBook reads ObjectBox, whose JVM library loads only on x86-64: the tests that
- * need it are skipped elsewhere; the others put the reader's book, catalogue and chapter text in
- * place from the server as openBook does, and open ReadActivity on them.
+ * Some tests open the book through ChapterManager.openBook; the others put the reader's book,
+ * catalogue and chapter text in place from the server as openBook does, and open ReadActivity on them.
  */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -118,7 +116,6 @@ public class ReadActivityTest {
 
     @Test
     public void aNewReaderOpensTheBookAtItsFirstChapter() throws Exception {
-        assumeObjectBox();
         BookDetailBeen book = detail(BOOK);
         ObjectBoxUtils.addData(book, BookDetailBeen.class);
         ChapterManager.getInstance().openBook(host, book);
@@ -132,7 +129,6 @@ public class ReadActivityTest {
 
     @Test
     public void theBookOpensWhereTheServerSaysItWasLeft() throws Exception {
-        assumeObjectBox();
         ReaderParams read = new ReaderParams(app);
         read.putExtraParams("book_id", BOOK);
         read.putExtraParams("chapter_id", 10102);
@@ -159,17 +155,10 @@ public class ReadActivityTest {
         controller.pause().stop().destroy();
         controllers.remove(controller);
 
-        ReadActivity again;
-        if (objectBoxLoads()) {
-            BookDetailBeen stored = ObjectBoxUtils.getBook(BOOK);
-            assertEquals(chapterId, stored.current_chapter_id);
-            ChapterManager.getInstance().openBook(host, stored);
-            again = followToReader(host);
-        } else {
-            // Without ObjectBox the place survives only in ChapterManager, which the reader saved to.
-            assertEquals(chapterId, ChapterManager.getInstance().mCurrentChapter.chapter_id);
-            again = startReader();
-        }
+        BookDetailBeen stored = ObjectBoxUtils.getBook(BOOK);
+        assertEquals(chapterId, stored.current_chapter_id);
+        ChapterManager.getInstance().openBook(host, stored);
+        ReadActivity again = followToReader(host);
 
         assertNotSame(reader, again);
         assertEquals(chapterId, again.mPageLoader.bookChapter.chapter_id);
@@ -429,14 +418,6 @@ public class ReadActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean objectBoxLoads() {
-        return System.getProperty("os.arch").matches("amd64|x86_64");
-    }
-
-    private static void assumeObjectBox() {
-        Assume.assumeTrue(objectBoxLoads());
     }
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {

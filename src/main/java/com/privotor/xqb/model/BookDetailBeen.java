@@ -397,6 +397,17 @@ public class BookDetailBeen implements Comparable<BookDetailBeen>, Serializable 
         return o.BookselfPosition - BookselfPosition;
     }
 
+    // The shelf finds a book in its lists (contains, indexOf, remove) by its book_id.
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BookDetailBeen && ((BookDetailBeen) o).book_id == book_id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(book_id);
+    }
+
 
     /**
      * The bookId argument is sent as "chapter_id", while "book_id" comes from this entity's own

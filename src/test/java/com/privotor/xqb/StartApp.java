@@ -6,31 +6,50 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
+
+import com.privotor.xqb.net.HttpUtils;
+import com.privotor.xqb.net.ReaderParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import appserver.AppServer;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -121,6 +140,162 @@ public class StartApp {
             }
         }
         return false;
+    }
+
+    // Helpers the tests share.
+
+    /** Something a test does, which may throw. */
+    public interface Action {
+        void run() throws Exception;
+    }
+
+    /** Lets the server's answers (on OkHttp's threads) reach the main thread, a second of the clock a round. */
+    public static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+    }
+
+    /** Lets the app's clock and the server's answers run for the given seconds. */
+    public static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Runs the main looper, where the server's answers arrive, until done (10 s at most); the clock stays. */
+    public static void await(BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        boolean ok;
+        while (!(ok = done.getAsBoolean()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ok);
+    }
+
+    /** A listener that keeps HttpUtils' answer in result[0], or its error in result[1]. */
+    public static HttpUtils.ResponseListener listener(String[] result) {
+        return new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                result[1] = error;
+            }
+        };
+    }
+
+    /** The data of the app's GET of path with params, through HttpUtils (an error fails). */
+    public static String get(String path, ReaderParams params) throws Exception {
+        String[] result = new String[2];
+        HttpUtils.getInstance().sendGetRequest(ApplicationProvider.getApplicationContext(), path + params.getParamText(), "",
+                listener(result));
+        await(() -> result[0] != null || result[1] != null);
+        assertEquals(null, result[1]);
+        return result[0];
+    }
+
+    /** Runs action, its output still printed, and returns the SMS code the server printed for phone meanwhile. */
+    public static String smsCodePrintedDuring(String phone, Action action) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(new OutputStream() {
+            @Override
+            public void write(int b) {
+                out.write(b);
+                log.write(b);
+            }
+        }, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for " + phone + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
+        assertTrue(code.find());
+        return code.group(1);
+    }
+
+    /** The activity that from started last, created and shown. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> open(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    /** The first TextView at or under view with this id (0 for any) that shows text; null if none. */
+    public static View viewWithText(View view, int id, String text) {
+        if ((id == 0 || view.getId() == id) && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Adds the texts of the TextViews at or under view with this id (0 for any) to texts. */
+    public static void collectTexts(View view, int id, List<String> texts) {
+        if ((id == 0 || view.getId() == id) && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
+            }
+        }
+    }
+
+    /** Clicks the first clickable view at or above view. */
+    public static void clickUp(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull(view);
+        view.performClick();
+    }
+
+    /** The view holder at position of list, which must be laid out. */
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return holder;
+    }
+
+    /** The text of the TextView id in row. */
+    public static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** The view id of activity, as the type the caller wants. */
+    @SuppressWarnings("unchecked")
+    public static <V> V view(Activity activity, int id) {
+        return (V) activity.findViewById(id);
+    }
+
+    /** The text of the app's last tip toast. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        assertNotNull(toast);
+        return ((TextView) toast.getView().findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    /** Sets the static field name of type to value. */
+    public static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 
     static void print(View v, String indent) {

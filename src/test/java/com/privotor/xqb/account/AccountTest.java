@@ -5,12 +5,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,26 +33,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.idle;
+import static com.privotor.xqb.StartApp.listener;
+import static com.privotor.xqb.StartApp.open;
+import static com.privotor.xqb.StartApp.row;
+import static com.privotor.xqb.StartApp.smsCodePrintedDuring;
+import static com.privotor.xqb.StartApp.text;
+import static com.privotor.xqb.StartApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -103,7 +98,7 @@ public class AccountTest {
         assertFalse(uid.isEmpty());
         assertEquals(PHONE, UserUtils.getUserBean(app).getPhone());
         assertEquals("读者" + uid, headerName());
-        assertEquals("ID:" + uid, this.<TextView>view(main, R.id.tv_user_id).getText().toString());
+        assertEquals("ID:" + uid, StartApp.<TextView>view(main, R.id.tv_user_id).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.mine_login).getVisibility());
     }
 
@@ -171,7 +166,7 @@ public class AccountTest {
         ActivityController<Activity> form = open(main);
         assertTrue(form.get() instanceof FeedBackPostActivity);
         typeInto(form.get(), R.id.activity_feedback_content, "夜间模式下目录页太亮");
-        assertEquals("10/200", this.<TextView>view(form.get(), R.id.activity_feedback_percentage).getText().toString());
+        assertEquals("10/200", StartApp.<TextView>view(form.get(), R.id.activity_feedback_percentage).getText().toString());
         click(form.get(), R.id.activity_feed_back_submit);
         idle(3);
 
@@ -224,7 +219,7 @@ public class AccountTest {
     }
 
     private String headerName() {
-        return this.<TextView>view(main, R.id.mine_login_register).getText().toString();
+        return StartApp.<TextView>view(main, R.id.mine_login_register).getText().toString();
     }
 
     private void clickMineRow(String title) throws Exception {
@@ -243,24 +238,10 @@ public class AccountTest {
 
     /** Taps "get code" and reads the code the server prints. */
     private static String requestCode(Activity login) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                log.write(b);
-            }
-        }, true));
-        try {
+        return smsCodePrintedDuring(PHONE, () -> {
             click(login, R.id.activity_bind_phone_get_message_btn);
             idle(2);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + PHONE + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
-        return code.group(1);
+        });
     }
 
     /**
@@ -270,19 +251,10 @@ public class AccountTest {
     private String loggedInByPhone() throws Exception {
         ReaderParams sms = new ReaderParams(app);
         sms.putExtraParams("phone", PHONE);
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            post("ysapp/user/send_sms", sms.generateParamsJson());
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + PHONE + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
+        String code = smsCodePrintedDuring(PHONE, () -> post("ysapp/user/send_sms", sms.generateParamsJson()));
         ReaderParams login = new ReaderParams(app);
         login.putExtraParams("phone", PHONE);
-        login.putExtraParams("code", code.group(1));
+        login.putExtraParams("code", code);
         UserBean user = HttpUtils.getGson().fromJson(post("ysapp/user/phone_login", login.generateParamsJson()), UserBean.class);
         UserUtils.putToken(app, user.getUser_token());
         UserUtils.putUID(app, user.getUser_id());
@@ -292,17 +264,7 @@ public class AccountTest {
 
     private String post(String path, String json) throws InterruptedException {
         String[] result = new String[2];
-        HttpUtils.getInstance().sendRequestRequestParams(app, path, json, new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                result[1] = error;
-            }
-        });
+        HttpUtils.getInstance().sendRequestRequestParams(app, path, json, listener(result));
         for (int i = 0; i < 100 && result[0] == null && result[1] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -334,23 +296,6 @@ public class AccountTest {
         return fragment.getDialog();
     }
 
-    /** The activity that from started last, created and shown. */
-    @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> open(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        Class<Activity> type = (Class<Activity>) Class.forName(next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup();
-    }
-
-    /** Lets the app's clock and the server's answers run for the given seconds. */
-    private static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 2; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
-    }
-
     private static void click(Activity activity, int id) throws InterruptedException {
         assertTrue(activity.findViewById(id).performClick());
         idle(1);
@@ -358,27 +303,5 @@ public class AccountTest {
 
     private static void typeInto(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder;
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private <V> V view(Activity activity, int id) {
-        return (V) activity.findViewById(id);
-    }
-
-    /** The text of the app's last tip toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        assertNotNull(toast);
-        return ((TextView) toast.getView().findViewById(R.id.tv_content)).getText().toString();
     }
 }

@@ -2,7 +2,6 @@ package com.privotor.xqb.ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -40,15 +39,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.await;
+import static com.privotor.xqb.StartApp.get;
+import static com.privotor.xqb.StartApp.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -214,38 +214,4 @@ public class AdsTest {
         await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH);
     }
 
-    private String get(String path, ReaderParams params) throws Exception {
-        String[] result = new String[2];
-        HttpUtils.getInstance().sendGetRequest(app, path + params.getParamText(), "", new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                result[1] = error;
-            }
-        });
-        await(() -> result[0] != null || result[1] != null);
-        assertEquals(null, result[1]);
-        return result[0];
-    }
-
-    /** Runs the main looper, where the answers arrive, until done (10 s at most); the clock stays. */
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        boolean ok;
-        while (!(ok = done.getAsBoolean()) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ok);
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
 }

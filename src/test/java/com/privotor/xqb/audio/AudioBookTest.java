@@ -3,7 +3,6 @@ package com.privotor.xqb.audio;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,12 +38,13 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.clickUp;
+import static com.privotor.xqb.StartApp.settle;
+import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +95,7 @@ public class AudioBookTest {
         results.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         results.layout(0, 0, 720, 1280);
-        clickUp(find(results, "听雨小记"));
+        clickUp(viewWithText(results, 0, "听雨小记"));
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(AudioInfoActivity.class.getName(), next.getComponent().getClassName());
         FragmentActivity info = Robolectric.buildActivity(AudioInfoActivity.class, next).setup().get();
@@ -135,35 +135,5 @@ public class AudioBookTest {
         int dataBytes = wav.getInt(40);
         assertTrue(dataBytes > 0);
         return (int) (1000L * dataBytes / byteRate);
-    }
-
-    /** Lets the server's answers (on OkHttp's threads) reach the main thread. */
-    private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the first clickable view at or above view. */
-    private static void clickUp(View view) {
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull(view);
-        view.performClick();
     }
 }

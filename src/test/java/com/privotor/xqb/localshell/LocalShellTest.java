@@ -1,10 +1,7 @@
 package com.privotor.xqb.localshell;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
@@ -28,6 +25,7 @@ import java.util.List;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.collectTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,19 +76,8 @@ public class LocalShellTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
-        collect(main.findViewById(R.id.fragment_pubic_main_ViewPager), texts);
+        collectTexts(main.findViewById(R.id.fragment_pubic_main_ViewPager), 0, texts);
         assertTrue(texts.toString(), texts.contains("雨夜读书"));
         assertTrue(texts.toString(), texts.contains("灯下翻了几页，窗外一直在下雨。"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

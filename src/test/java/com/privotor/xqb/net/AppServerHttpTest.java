@@ -16,18 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.listener;
+import static com.privotor.xqb.StartApp.smsCodePrintedDuring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** HttpUtils against the in-process replacement server (AppServer) on a free loopback port. */
@@ -63,20 +58,11 @@ public class AppServerHttpTest {
     public void smsLoginThenAddToShelfShowsTheBook() throws Exception {
         ReaderParams sms = new ReaderParams(context);
         sms.putExtraParams("phone", "13800001234");
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            get("ysapp/user/send_sms" + sms.getParamText(), "");
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for 13800001234: (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
+        String code = smsCodePrintedDuring("13800001234", () -> get("ysapp/user/send_sms" + sms.getParamText(), ""));
 
         ReaderParams login = new ReaderParams(context);
         login.putExtraParams("phone", "13800001234");
-        login.putExtraParams("code", code.group(1));
+        login.putExtraParams("code", code);
         UserBean user = HttpUtils.getGson().fromJson(post("ysapp/user/phone_login", login.generateParamsJson()), UserBean.class);
         assertEquals("13800001234", user.getPhone());
 
@@ -105,20 +91,6 @@ public class AppServerHttpTest {
         String[] result = new String[2];
         HttpUtils.getInstance().sendRequestRequestParams(context, url, json, listener(result));
         return await(result);
-    }
-
-    private static HttpUtils.ResponseListener listener(String[] result) {
-        return new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                result[1] = error;
-            }
-        };
     }
 
     /** Runs the main looper (where HttpUtils delivers) until the listener was called. */

@@ -2,7 +2,6 @@ package com.privotor.xqb.push;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -26,13 +25,12 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -104,16 +102,5 @@ public class PushTest {
         ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, next[0]).setup().get();
         await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
         assertEquals(10102, reader.mPageLoader.bookChapter.chapter_id);
-    }
-
-    /** Runs the main looper, where the answers arrive, until done (10 s at most). */
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        boolean ok;
-        while (!(ok = done.getAsBoolean()) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ok);
     }
 }

@@ -2,7 +2,6 @@ package com.privotor.xqb.push;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,10 +40,11 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.await;
+import static com.privotor.xqb.StartApp.get;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +70,7 @@ public class ServerLinksTest {
         System.setProperty("xqb.base_url", server.getBaseUrl());
         ShareUitls.putInt(app, "APP_PRAVITE_DIALOG", 1);
         app.setPraviteDialogBool(true);
-        UserBean user = HttpUtils.getGson().fromJson(get("ysapp/index/login"), UserBean.class);
+        UserBean user = HttpUtils.getGson().fromJson(get("ysapp/index/login", new ReaderParams(app)), UserBean.class);
         UserUtils.putUID(app, user.getUser_id());
         UserUtils.putToken(app, user.getUser_token());
     }
@@ -171,34 +171,5 @@ public class ServerLinksTest {
         }
         ViewGroup pager = banner.findViewById(R.id.cbLoopViewPager);
         return pager.getChildCount() == 0 ? null : pager.getChildAt(0);
-    }
-
-    private String get(String path) throws Exception {
-        String[] result = new String[2];
-        HttpUtils.getInstance().sendGetRequest(app, path + new ReaderParams(app).getParamText(), "", new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                result[1] = error;
-            }
-        });
-        await(() -> result[0] != null || result[1] != null);
-        assertNull(result[1]);
-        return result[0];
-    }
-
-    /** Runs the main looper, where the answers arrive, until done (10 s at most). */
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        boolean ok;
-        while (!(ok = done.getAsBoolean()) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ok);
     }
 }

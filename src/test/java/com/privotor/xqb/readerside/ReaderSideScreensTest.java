@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,12 +41,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.clickUp;
+import static com.privotor.xqb.StartApp.collectTexts;
+import static com.privotor.xqb.StartApp.setStatic;
+import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -85,9 +87,7 @@ public class ReaderSideScreensTest {
         Constant.USE_AUDIO_AI = false;
         AudioManager.getInstance(null).onCancel(true);
         // Screens of this test stay registered on the app's EventBus; the next test starts a new one.
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        setStatic(EventBus.class, "defaultInstance", null);
     }
 
     @Test
@@ -99,7 +99,7 @@ public class ReaderSideScreensTest {
         assertTrue(contents instanceof BookCatalogMarkActivity);
         View row = viewWithText(contents.getWindow().getDecorView(), R.id.item_chapter_catalog_title, "第三章 账簿里的川");
         assertNotNull(row);
-        clickRow(row);
+        clickUp(row);
         StartApp.follow(contents, 3, 0);
 
         assertTrue(contents.isFinishing());
@@ -224,39 +224,5 @@ public class ReaderSideScreensTest {
         Activity reader = StartApp.follow(main, 8, 0);
         assertTrue(reader instanceof ReadActivity);
         return (ReadActivity) reader;
-    }
-
-    private static View viewWithText(View view, int id, String text) {
-        if (view.getId() == id && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = viewWithText(((ViewGroup) view).getChildAt(i), id, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, int id, List<String> texts) {
-        if (view.getId() == id && view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), id, texts);
-            }
-        }
-    }
-
-    /**
-     * Taps the list row holding view.
-     */
-    private static void clickRow(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,22 +38,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.idle;
+import static com.privotor.xqb.StartApp.open;
+import static com.privotor.xqb.StartApp.row;
+import static com.privotor.xqb.StartApp.smsCodePrintedDuring;
+import static com.privotor.xqb.StartApp.text;
+import static com.privotor.xqb.StartApp.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -99,7 +93,7 @@ public class RechargeTest {
         assertEquals("¥6", text(row(coins, 0), R.id.pay_item_title));
         assertEquals("600书币", text(row(coins, 0), R.id.pay_item_desc));
         assertEquals("¥100", text(row(coins, 3), R.id.pay_item_title));
-        assertEquals("6", this.<TextView>view(gold.get(), R.id.pay_recharge_tv).getText().toString());
+        assertEquals("6", StartApp.<TextView>view(gold.get(), R.id.pay_recharge_tv).getText().toString());
         RecyclerView channels = gold.get().findViewById(R.id.fragment_recharge_gold_pay_recyclerView);
         assertEquals("支付宝支付", text(row(channels, 1), R.id.weixin_paytype_textview));
 
@@ -108,8 +102,8 @@ public class RechargeTest {
         assertEquals(3, packages.getAdapter().getItemCount());
         assertEquals("月卡会员", text(row(packages, 0), R.id.item_pay_gold_detail_article));
         assertEquals("¥128", text(row(packages, 2), R.id.item_pay_gold_detail_date));
-        assertEquals("15", this.<TextView>view(vip.get(), R.id.pay_recharge_tv).getText().toString());
-        assertEquals(2, this.<RecyclerView>view(vip.get(), R.id.activity_pay_channel_rcy).getAdapter().getItemCount());
+        assertEquals("15", StartApp.<TextView>view(vip.get(), R.id.pay_recharge_tv).getText().toString());
+        assertEquals(2, StartApp.<RecyclerView>view(vip.get(), R.id.activity_pay_channel_rcy).getAdapter().getItemCount());
     }
 
     @Test
@@ -136,7 +130,7 @@ public class RechargeTest {
         assertEquals("支付失败", toast());
         resume(vip);
         assertFalse(Constant.USER_IS_VIP);
-        assertEquals("VIP尊享特权,免广告看书爽翻天", this.<TextView>view(vip.get(), R.id.activity_vip_time).getText().toString());
+        assertEquals("VIP尊享特权,免广告看书爽翻天", StartApp.<TextView>view(vip.get(), R.id.activity_vip_time).getText().toString());
     }
 
     @Test
@@ -243,51 +237,21 @@ public class RechargeTest {
     }
 
     private void smsLogin(Activity login) throws Exception {
-        this.<EditText>view(login, R.id.activity_login_phone_username).setText(PHONE);
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                log.write(b);
-            }
-        }, true));
-        try {
+        StartApp.<EditText>view(login, R.id.activity_login_phone_username).setText(PHONE);
+        String code = smsCodePrintedDuring(PHONE, () -> {
             click(login, R.id.activity_bind_phone_get_message_btn);
             idle(2);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for " + PHONE + ": (\\d{6})").matcher(log.toString(StandardCharsets.UTF_8));
-        assertTrue(code.find());
-        this.<EditText>view(login, R.id.activity_login_phone_message).setText(code.group(1));
+        });
+        StartApp.<EditText>view(login, R.id.activity_login_phone_message).setText(code);
         click(login, R.id.activity_login_authority_layout);
         click(login, R.id.activity_login_phone_btn);
         idle(3);
-    }
-
-    /** The activity that from started last, created and shown. */
-    @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> open(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        Class<Activity> screen = (Class<Activity>) Class.forName(next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup();
     }
 
     /** Leaving for the pay app and coming back. */
     private static void resume(ActivityController<Activity> screen) throws Exception {
         screen.pause().stop().restart().start().resume();
         idle(3);
-    }
-
-    /** Lets the app's clock and the server's answers run for the given seconds. */
-    private static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 2; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        }
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {
@@ -302,32 +266,10 @@ public class RechargeTest {
         idle(1);
     }
 
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder;
-    }
-
-    private static String text(RecyclerView.ViewHolder row, int id) {
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private <V> V view(Activity activity, int id) {
-        return (V) activity.findViewById(id);
-    }
-
     private static <F extends Fragment> F fragment(Activity activity, Class<F> type) {
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
         }
         return null;
-    }
-
-    /** The text of the app's last tip toast. */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        assertNotNull(toast);
-        return ((TextView) toast.getView().findViewById(R.id.tv_content)).getText().toString();
     }
 }

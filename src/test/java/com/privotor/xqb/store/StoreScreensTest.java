@@ -3,7 +3,6 @@ package com.privotor.xqb.store;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,15 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.clickUp;
+import static com.privotor.xqb.StartApp.collectTexts;
+import static com.privotor.xqb.StartApp.settle;
+import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -147,7 +148,7 @@ public class StoreScreensTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(10);
         // Opening the found book shows its detail page.
-        View row = find(search.findViewById(R.id.activity_search_keywords_recyclerView), "月下茶铺");
+        View row = viewWithText(search.findViewById(R.id.activity_search_keywords_recyclerView), 0, "月下茶铺");
         clickUp(row);
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(BookInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -189,30 +190,11 @@ public class StoreScreensTest {
         return (Fragment) pager.getAdapter().instantiateItem(pager, position);
     }
 
-    /** Lets the server's answers (on OkHttp's threads) reach the main thread. */
-    private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-    }
-
     /** The texts of the TextViews under root. */
     private static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        collectTexts(root, 0, texts);
         return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static int count(List<String> texts, String... titles) {
@@ -221,27 +203,5 @@ public class StoreScreensTest {
             if (texts.contains(title)) n++;
         }
         return n;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the first clickable view at or above view. */
-    private static void clickUp(View view) {
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull(view);
-        view.performClick();
     }
 }

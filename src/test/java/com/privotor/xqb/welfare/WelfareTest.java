@@ -57,6 +57,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -201,19 +202,9 @@ public class WelfareTest {
 
     /** The task row whose title is title. */
     private static View rowOf(View root, String title) {
-        List<View> titles = new ArrayList<>();
-        collect(root, R.id.tv_welfare, titles);
-        for (View view : titles) {
-            if (title.contentEquals(((TextView) view).getText())) return (View) view.getParent();
-        }
-        throw new AssertionError("no row " + title);
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (view.getId() == id) out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
+        View view = viewWithText(root, R.id.tv_welfare, title);
+        if (view == null) throw new AssertionError("no row " + title);
+        return (View) view.getParent();
     }
 
     /** The activity of type the current one started, created and shown. */

@@ -48,7 +48,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +55,9 @@ import java.util.function.BooleanSupplier;
 
 import appserver.AppServer;
 
+import static com.privotor.xqb.StartApp.await;
+import static com.privotor.xqb.StartApp.get;
+import static com.privotor.xqb.StartApp.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -328,11 +330,12 @@ public class ReadActivityTest {
         assertTrue(fetched[1]);
         manager.mCurrentChapter = chapter;
         book.current_chapter_id = chapterId;
-        return startReader();
+        return startReader(new Intent(app, ReadActivity.class));
     }
 
-    private ReadActivity startReader() throws Exception {
-        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, new Intent(app, ReadActivity.class)).setup();
+    /** Creates the ReadActivity of intent and waits until it shows its page. */
+    private ReadActivity startReader(Intent intent) throws Exception {
+        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, intent).setup();
         controllers.add(controller);
         ReadActivity reader = controller.get();
         await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
@@ -353,11 +356,7 @@ public class ReadActivityTest {
             next[0] = intent;
             return intent != null;
         });
-        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, next[0]).setup();
-        controllers.add(controller);
-        ReadActivity reader = controller.get();
-        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH && reader.mPageLoader.mCurPage != null);
-        return reader;
+        return startReader(next[0]);
     }
 
     private BookDetailBeen detail(long bookId) throws Exception {
@@ -388,41 +387,7 @@ public class ReadActivityTest {
         idle();
     }
 
-    private String get(String path, ReaderParams params) throws Exception {
-        String[] result = new String[2];
-        HttpUtils.getInstance().sendGetRequest(app, path + params.getParamText(), "", new HttpUtils.ResponseListener() {
-            @Override
-            public void onResponse(String data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onErrorResponse(String error) {
-                result[1] = error;
-            }
-        });
-        await(() -> result[0] != null || result[1] != null);
-        assertEquals(null, result[1]);
-        return result[0];
-    }
-
-    /** Runs the main looper, where the server's answers arrive, until done (10 s at most). */
-    private static void await(BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 }

@@ -1,17 +1,21 @@
 package com.privotor.xqb.ui.fragment;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.privotor.xqb.basekt.VMBaseFragment;
 
 /**
- * The old name of the welfare tab, which MainActivity.onThemeChanged still checks for. The tab it
- * adds is uikt.main.welfare.WelfareFragment, the full welfare screen, which is not one of these,
- * so that check never matches: the welfare tab gets the status bar of the other tabs, and
- * WelfareFragment.onThemeChanged has nothing to redo. This class only carries the two members the
- * check reads.
+ * The welfare tab as MainActivity.onThemeChanged knows it: uikt.main.welfare.WelfareFragment, the
+ * tab that MainActivity adds, is one. MainActivity colours the status bar by isDark and has the
+ * tab redo its theme.
  */
-public abstract class WelfareCenterFragment extends Fragment {
+public abstract class WelfareCenterFragment<VM extends ViewModel> extends VMBaseFragment<VM> {
     /** Whether the tab draws a dark header, so the status bar needs light icons. */
     public boolean isDark;
+
+    public WelfareCenterFragment(int layoutID) {
+        super(layoutID);
+    }
 
     public abstract void onThemeChanged();
 }

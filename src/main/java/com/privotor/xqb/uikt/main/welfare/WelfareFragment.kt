@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.privotor.xqb.R
-import com.privotor.xqb.basekt.VMBaseFragment
+import com.privotor.xqb.ui.fragment.WelfareCenterFragment
 import com.privotor.xqb.data.model.TypeEntity
 import com.privotor.xqb.data.model.WelfareDailyEntity
 import com.privotor.xqb.data.model.WelfareSignEntity
@@ -21,7 +21,7 @@ import com.kongzue.dialogx.dialogs.TipDialog
 import com.kongzue.dialogx.dialogs.WaitDialog
 import org.jetbrains.anko.internals.AnkoInternals
 
-class WelfareFragment : VMBaseFragment<WelfareViewModel>(R.layout.fragment_welfare_kt),
+class WelfareFragment : WelfareCenterFragment<WelfareViewModel>(R.layout.fragment_welfare_kt),
     WelfareAdapter.Callback {
     private val binding: FragmentWelfareKtBinding by viewBindingFragment(FragmentWelfareKtBinding::bind)
     override var isLoad = true
@@ -128,7 +128,7 @@ class WelfareFragment : VMBaseFragment<WelfareViewModel>(R.layout.fragment_welfa
     }
 
     //===============================系统相关操作
-    fun onThemeChanged() {}
+    override fun onThemeChanged() {}
     override fun onCompatCreateOptionsMenu(menu: Menu) {
         menuInflater.inflate(R.menu.main_mail, menu)
     }

@@ -153,7 +153,9 @@ public class ReaderSideScreensTest {
         ReadActivity reader = openReader(10203);
 
         reader.findViewById(R.id.toolbar_into_down).performClick();
-        StartApp.follow(reader, 2, 0);
+        // The dialog shows once the server has answered with the download options.
+        StartApp.await(() -> reader.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment") != null);
+        StartApp.follow(reader, 1, 0);
         BookDownDialogFragment dialog = (BookDownDialogFragment) reader.getSupportFragmentManager().findFragmentByTag("BookDownDialogFragment");
         assertNotNull(dialog);
         ListView options = dialog.getDialog().findViewById(R.id.dialog_book_down_list);

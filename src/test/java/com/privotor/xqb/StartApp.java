@@ -78,7 +78,7 @@ public class StartApp {
                 root = dialog.getWindow().getDecorView();
                 print(root, "");
             }
-            shoot(activity.getWindow().getDecorView(), root);
+            shoot(activity.getWindow().getDecorView(), root, "launcher");
         } finally {
             System.clearProperty("xqb.base_url");
             server.stop();
@@ -317,7 +317,8 @@ public class StartApp {
         }
     }
 
-    static void shoot(View screen, View top) throws Exception {
+    /** Draws screen, with top (a dialog's window, or screen itself) centred over it, to target/screenshots/name.png. */
+    public static void shoot(View screen, View top, String name) throws Exception {
         int w = screen.getWidth() > 0 ? screen.getWidth() : 720, h = screen.getHeight() > 0 ? screen.getHeight() : 1280;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -328,7 +329,7 @@ public class StartApp {
             top.draw(canvas);
             canvas.restore();
         }
-        File out = new File("target/screenshots/launcher.png");
+        File out = new File("target/screenshots/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream f = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);

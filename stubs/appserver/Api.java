@@ -100,6 +100,7 @@ final class Api {
 
     private final Library lib;
     private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, User> guests = new HashMap<>();           // device_id -> a guest's reading history
     private final Map<String, String[]> smsCodes = new HashMap<>();     // phone -> {code, expiry seconds}
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, String> files = new HashMap<>();          // download file name -> chapter JSON
@@ -127,7 +128,8 @@ final class Api {
             case "user/sync-device": return syncDevice(r);
             case "ysapp/user/feedback": return feedback(r);
             // config and ads
-            case "ysapp/index/setting": return setting();
+            case "ysapp/index/setting": return setting(r);
+            case "update/file": return updateFile(r);
             case "ysapp/ad/index": return ad(r.i("position", 0));
             case "ysapp/ad/report_info": return adReport(r);
             case "advert/video-callback": return videoCallback(r);
@@ -138,8 +140,8 @@ final class Api {
             case "ysapp/book/vip_recommend": return label(5, "会员推荐", 3, paidBooks(), false, false);
             case "ysapp/book/rank": return rank(r);
             case "ysapp/index/banner": return map("booklist", banners(lib.byHeat(lib.books).subList(0, 1)));
-            case "ysapp/index/v2_god": return v2God(r.i("sex", sexOf(r)));
-            case "ysapp/index/v2_recommend2": return v2Recommend(r.i("sex", sexOf(r)));
+            case "ysapp/index/v2_god": return v2God(v2Sex(r));
+            case "ysapp/index/v2_recommend2": return v2Recommend(v2Sex(r));
             case "ysapp/index/v2_guess": return v2Guess(r);
             case "ysapp/book/category": return categories();
             case "ysapp/book/category_book": return categoryBooks(r);
@@ -209,9 +211,21 @@ final class Api {
         return u;
     }
 
+    /** The user; a guest (no user_id) reads by its device_id, kept apart from the accounts. */
+    private User reader(Req r) {
+        if (!r.any("user_id", "userid").isEmpty() || r.s("device_id").isEmpty()) return need(r);
+        return guests.computeIfAbsent(r.s("device_id"), d -> new User(""));
+    }
+
     private int sexOf(Req r) {
         User u = user(r);
         return u == null ? 0 : u.sex;
+    }
+
+    /** The v2 store's sex (0 the boys' page, 1 the girls' page) as a channel (1 boy / 2 girl); none: the user's. */
+    private int v2Sex(Req r) {
+        int sex = r.i("sex", -1);
+        return sex == 0 || sex == 1 ? sex + 1 : sexOf(r);
     }
 
     private User newUser() {
@@ -277,10 +291,14 @@ final class Api {
         return null;
     }
 
-    /** The user's UserBean, or no data for an unknown user. */
+    /** The user's UserBean; a guest (unknown user) gets its device's, with no user_id and nothing on it. */
     private Object userInfo(Req r) {
         User u = user(r);
-        return u == null ? null : userBean(u);
+        if (u == null) {
+            u = new User("");
+            u.deviceId = r.s("device_id");
+        }
+        return userBean(u);
     }
 
     private Map<String, Object> userBean(User u) {
@@ -332,11 +350,14 @@ final class Api {
      * books). check_status, is_audit, newVersion and min_version come from the system properties
      * appserver.check_status, appserver.is_audit, appserver.new_version and appserver.min_version
      * (defaults 0, 0, 1, 1: the app's versionCode is 1, so by default no update is offered). The
-     * version keys are also at the top level, the shape the update check (POST) reads.
+     * version keys are also at the top level, the shape the update check (POST) reads; the update's
+     * url is this server's update/file.
      */
-    private Object setting() {
+    private Object setting(Req r) {
         int newVersion = Integer.getInteger("appserver.new_version", 1);
         int minVersion = Integer.getInteger("appserver.min_version", 1);
+        String url = "http://" + r.host + "/update/file?version=" + newVersion;
+        String msg = "新版本 " + newVersion + " 已发布" + (minVersion > 1 ? "，当前版本需要更新后才能继续使用。" : "，欢迎更新。");
         return map(
                 "system_setting", map("check_status", Integer.getInteger("appserver.check_status", 0),
                         "is_audit", Integer.getInteger("appserver.is_audit", 0), "coinUnit", COIN, "currencyUnit", CURRENCY,
@@ -347,14 +368,19 @@ final class Api {
                 "ad_status_setting", map("ad_splash_key_v1", adKey(4), "ad_free_time", 0, "ad_page_num", adType() == 0 ? 0 : 2, "chapter_read_end", 0,
                         "comic_read_end", 0, "chapter_read_bottom", 0, "video_ad_switch", 0, "video_ad_text", ""),
                 "version_update", map("newVersion", newVersion, "min_version", minVersion, "status", newVersion > 1 ? 1 : 0,
-                        "url", "", "msg", ""),
+                        "url", url, "msg", msg),
                 "switch_info", map("recharge_switch", 1, "vip_switch", 1, "welfare_switch", 1),
                 "welfare", map("read_circle_time", READ_CIRCLE_SECONDS),
                 "protocol", map("agreement", map("title", "用户协议", "url", ""), "privacy", map("title", "隐私政策", "url", "")),
                 "protocol_list", map("privacy", "", "user", "", "logoff", "", "notify", ""),
                 "wechat_api_url", "",
                 "push_passageway", new ArrayList<>(),
-                "newVersion", newVersion, "min_version", minVersion, "url", "", "msg", "");
+                "newVersion", newVersion, "min_version", minVersion, "url", url, "msg", msg);
+    }
+
+    /** The file the update prompt downloads: this server holds no app package, so a short text naming the version. */
+    private Object updateFile(Req r) {
+        return new Raw("text/plain;charset=utf-8", "xqb reader update, version " + r.i("version", 1) + "\n");
     }
 
     /**
@@ -605,7 +631,7 @@ final class Api {
     }
 
     private Object v2God(int sex) {
-        List<Book> site = channelFirst(sex);
+        List<Book> site = lib.site(sex);
         return Arrays.asList(
                 map("id", 1, "title", "阅读榜", "list", comics(lib.byHeat(site))),
                 map("id", 2, "title", "新书榜", "list", comics(lib.byDate(site))),
@@ -622,7 +648,7 @@ final class Api {
 
     /** Guess list: 3 books a page; total = number of pages. */
     private Object v2Guess(Req r) {
-        List<Book> books = channelFirst(r.i("sex", sexOf(r)));
+        List<Book> books = channelFirst(v2Sex(r));
         return map("list", comics(page(books, Math.max(1, r.i("page", 1)), 3)), "total", pages(books.size(), 3));
     }
 
@@ -910,7 +936,7 @@ final class Api {
 
     /** Reading history, latest first (array of BookRecordBean). */
     private Object readHistory(Req r) {
-        User u = need(r);
+        User u = reader(r);
         List<Long> bookIds = new ArrayList<>(u.history.keySet());
         Collections.reverse(bookIds);
         List<Object> list = new ArrayList<>();
@@ -925,7 +951,7 @@ final class Api {
     }
 
     private Object addReadHistory(Req r) {
-        User u = need(r);
+        User u = reader(r);
         Book b = book(r, "book_id");
         Chapter c = lib.chapters.get(r.l("chapter_id"));
         if (c == null || c.book != b) c = b.first();
@@ -936,7 +962,7 @@ final class Api {
     }
 
     private Object delReadHistory(Req r) {
-        User u = need(r);
+        User u = reader(r);
         for (long id : ids(r.s("book_ids"))) {
             u.history.remove(id);
             u.historyTime.remove(id);

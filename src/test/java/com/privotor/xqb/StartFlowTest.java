@@ -2,8 +2,10 @@ package com.privotor.xqb;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,6 +18,7 @@ import com.privotor.xqb.ui.fragment.MineFragment;
 import com.privotor.xqb.ui.fragment.NewHomeRaningBookFragment;
 import com.privotor.xqb.ui.fragment.Public_main_fragment;
 import com.privotor.xqb.ui.fragment.ShelfFragment;
+import com.privotor.xqb.ui.read.ReadActivity;
 import com.privotor.xqb.ui.utils.MainFragmentTabUtils;
 import com.privotor.xqb.uikt.main.welfare.WelfareFragment;
 import com.privotor.xqb.utils.ShareUitls;
@@ -109,10 +112,42 @@ public class StartFlowTest {
     }
 
     @Test
+    public void newVersionOffersTheUpdate() throws Exception {
+        Dialog prompt = updatePrompt("1");
+        assertEquals("新版本 3 已发布，欢迎更新。", ((TextView) prompt.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals(View.VISIBLE, prompt.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
+    }
+
+    @Test
     public void minVersionAboveInstalledForcesTheUpdatePrompt() throws Exception {
-        // The installed versionCode is 1: version 3 is offered and anything below 2 must update.
+        Dialog prompt = updatePrompt("2");
+        assertEquals(View.VISIBLE, prompt.findViewById(R.id.versionchecklib_version_dialog_commit).getVisibility());
+        assertEquals(View.GONE, prompt.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
+        assertEquals("新版本 3 已发布，当前版本需要更新后才能继续使用。", ((TextView) prompt.findViewById(R.id.tv_msg)).getText().toString());
+
+        // Updating queues the download of the file the server names.
+        prompt.findViewById(R.id.versionchecklib_version_dialog_commit).performClick();
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        assertEquals(server.getBaseUrl() + "/update/file?version=3", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void aGuestsBookIsOnTheContinueReadingCardAtTheNextStart() throws Exception {
+        Activity main = StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
+        StartApp.clickUp(StartApp.viewWithText(main.findViewById(R.id.fragment_pubic_main_ViewPager), 0, "灯塔守夜人"));
+        Activity info = StartApp.follow(main, 3, 0);
+        info.findViewById(R.id.activity_Book_info_start_read).performClick();
+        assertTrue(StartApp.follow(info, 6, 0) instanceof ReadActivity);
+
+        Activity next = StartApp.follow(StartApp.launch(), 20, 0);
+        assertEquals(View.VISIBLE, next.findViewById(R.id.rl_main_keep).getVisibility());
+        assertEquals("灯塔守夜人", StartApp.<TextView>view(next, R.id.tv_main_keep_title).getText().toString());
+    }
+
+    /** The update prompt at the start when the server offers version 3 and needs at least minVersion (installed: 1). */
+    private Dialog updatePrompt(String minVersion) throws Exception {
         System.setProperty("appserver.new_version", "3");
-        System.setProperty("appserver.min_version", "2");
+        System.setProperty("appserver.min_version", minVersion);
         ShareUitls.putInt(app, "APP_PRAVITE_DIALOG", 1);
         app.setPraviteDialogBool(true);
 
@@ -126,7 +161,6 @@ public class StartFlowTest {
             }
         }
         assertNotNull(prompt);
-        assertEquals(View.VISIBLE, prompt.findViewById(R.id.versionchecklib_version_dialog_commit).getVisibility());
-        assertEquals(View.GONE, prompt.findViewById(R.id.versionchecklib_version_dialog_cancel).getVisibility());
+        return prompt;
     }
 }

@@ -180,6 +180,13 @@ public class RechargeTest {
         assertEquals("¥15.00", text(first, R.id.tv_record_log));
     }
 
+    @Test
+    public void aGuestOpensTheVipScreen() throws Exception {
+        mineTab();
+        // The screen reads the user's balances a second after it opens; a guest has none.
+        assertFalse(vipScreen().get().isFinishing());
+    }
+
     /** Receives the ad refresh the VIP screen posts after a purchase. */
     public static class AdRefresh {
         boolean startAutoBuy;
@@ -195,13 +202,7 @@ public class RechargeTest {
      * after the SMS login there it opens the coin recharge screen.
      */
     private ActivityController<Activity> goldScreen() throws Exception {
-        main = StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
-        for (int i = 0; i < 5 && !(main instanceof MainActivity); i++) {
-            main = StartApp.follow(main, 10, 0);
-        }
-        assertTrue(main instanceof MainActivity);
-        click(main, R.id.activity_main_mine);
-        idle(2);
+        mineTab();
         click(main, R.id.iv_recharge);
         ActivityController<Activity> login = open(main);
         assertTrue(login.get() instanceof LoginActivity);
@@ -214,6 +215,17 @@ public class RechargeTest {
         idle(3);
         assertNotNull(fragment(gold.get(), RechargeGoldFragment.class));
         return gold;
+    }
+
+    /** From the app's start, the privacy terms accepted, to the mine tab. */
+    private void mineTab() throws Exception {
+        main = StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
+        for (int i = 0; i < 5 && !(main instanceof MainActivity); i++) {
+            main = StartApp.follow(main, 10, 0);
+        }
+        assertTrue(main instanceof MainActivity);
+        click(main, R.id.activity_main_mine);
+        idle(2);
     }
 
     /** The VIP screen from the mine tab's "超值会员" row. */

@@ -80,6 +80,13 @@ public class StoreScreensTest {
         List<String> texts = texts(boys.getView());
         assertTrue(texts.toString(), texts.contains("星港纪元"));
         assertTrue(texts.toString(), texts.contains("灯塔守夜人"));
+        assertFalse(texts.toString(), texts.contains("山城旧书店"));
+        // Its 女生 tab is the girls' store.
+        clickUp(viewWithText(store.getView(), 0, "女生"));
+        settle(3);
+        texts = texts(pageOf(store, R.id.fragment_pubic_main_ViewPager, 1).getView());
+        assertTrue(texts.toString(), texts.contains("山城旧书店"));
+        assertTrue(texts.toString(), texts.contains("月下茶铺"));
     }
 
     @Test

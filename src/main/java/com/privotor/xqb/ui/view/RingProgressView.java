@@ -50,6 +50,13 @@ public class RingProgressView extends View {
         invalidate();
     }
 
+    /** Without a size from the layout the ring is 40dp across. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (40 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float half = ringPaint.getStrokeWidth() / 2;

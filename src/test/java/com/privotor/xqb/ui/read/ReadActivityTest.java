@@ -56,6 +56,7 @@ import java.util.function.BooleanSupplier;
 import appserver.AppServer;
 
 import static com.privotor.xqb.StartApp.await;
+import static com.privotor.xqb.StartApp.collectTexts;
 import static com.privotor.xqb.StartApp.get;
 import static com.privotor.xqb.StartApp.setStatic;
 import static org.junit.Assert.assertEquals;
@@ -127,6 +128,8 @@ public class ReadActivityTest {
         assertEquals(0, reader.mPageLoader.mCurPage.position);
         assertTrue(reader.mPageLoader.mCurPage.getLineTexts().contains("补给船在中午靠岸"));
         assertEquals(4, reader.mPageLoader.mChapterList.size());
+        // The reward ring is a small ring (40dp), not a circle over the page.
+        assertEquals(ScreenUtils.dpToPx(40), reader.findViewById(R.id.reward_progress).getWidth());
     }
 
     @Test
@@ -288,6 +291,9 @@ public class ReadActivityTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof ReadBookRecommendDialog);
         Dialog recommend = ShadowDialog.getLatestDialog();
         assertTrue(recommend.isShowing());
+        List<String> titles = new ArrayList<>();
+        collectTexts(recommend.findViewById(R.id.recommentcRv), R.id.item_rv__title, titles);
+        assertFalse(titles.isEmpty() || titles.get(0).isEmpty());
         recommend.dismiss();
 
         // The top back button asks to add the book to the shelf; yes adds it on the server.

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.privotor.xqb.R;
 import com.privotor.xqb.constant.Constant;
+import com.privotor.xqb.ui.activity.AboutUsActivity;
 import com.privotor.xqb.ui.activity.BaseOptionActivity;
 import com.privotor.xqb.ui.activity.FeedBackPostActivity;
 import com.privotor.xqb.ui.activity.RechargeActivity;
@@ -46,7 +47,7 @@ public class MineModel {
     /**
      * Opens the page of this row's action: "recharge" the recharge record and "feedback" the
      * feedback page (both after login), "history" the reading record, "setting" the settings and
-     * "vip" the VIP page while VIP is on. Other actions, such as "service", open nothing.
+     * "vip" the VIP page while VIP is on, "service" the about-us page. Other actions open nothing.
      */
     public void mineOption(Activity activity) {
         Intent intent = new Intent();
@@ -66,6 +67,9 @@ public class MineModel {
                 break;
             case "setting":
                 intent.setClass(activity, SettingActivity.class);
+                break;
+            case "service":
+                intent.setClass(activity, AboutUsActivity.class);
                 break;
             case "vip":
                 if (!Constant.USE_VIP()) return;

@@ -31,7 +31,7 @@ import java.util.TreeSet;
  * What the server does for each path, with its state in memory: users (guest login by device,
  * phone login by an SMS code printed to stdout), shelves, reading history and time, sign-in,
  * tasks, balances, unlocked chapters, orders (created unpaid; only the pay service's paid notice
- * pays them), feedback
+ * pays them), cash-out applications, feedback, comments
  * and chapter downloads. Users are named by the user_id/userid parameter. Failures answer a
  * non-zero code: 401 not logged in, 701 chapter not bought, 702 balance too low, 1 other.
  */
@@ -49,6 +49,8 @@ final class Api {
     /** VIP packages: id, days, price in yuan. */
     private static final int[][] VIP = {{11, 30, 15}, {12, 90, 40}, {13, 365, 128}};
     private static final String[] VIP_TITLE = {"月卡会员", "季卡会员", "年卡会员"};
+    /** Cash-out amounts in bonus coins, cash_id 1, 2, 3 (100 coins = 1 yuan). */
+    private static final int[] CASH = {10, 100, 500};
 
     /** Welfare tasks: id, group (0 new, 1 daily, 2 welfare), coins, daily (1) or once (0). */
     private static final int[][] TASKS = {{1, 0, 50, 0}, {4, 0, 20, 0}, {2, 1, 10, 1}, {3, 1, 10, 1}, {5, 2, 20, 1}, {6, 2, 40, 1}};
@@ -103,6 +105,7 @@ final class Api {
     private final Map<String, String[]> smsCodes = new HashMap<>();     // phone -> {code, expiry seconds}
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, String> files = new HashMap<>();          // download file name -> chapter JSON
+    private final Map<String, List<Map<String, Object>>> comments = new HashMap<>(); // "book/chapter" -> comments
     private final SecureRandom random = new SecureRandom();
     private int nextUser = 10001;
 
@@ -160,6 +163,7 @@ final class Api {
             case "ysapp/chapter/down_txt": return downTxt(r);
             case "ysapp/chapter/down_file": return downFile(r);
             case "ysapp/chapter/down_del": return downDel(r);
+            case "comment/add": return addComment(r);
             // shelf, history, reading time
             case "ysapp/bookshelf/index": return shelf(r);
             case "ysapp/bookshelf/add_to_shelf": return addToShelf(r);
@@ -193,6 +197,7 @@ final class Api {
             case "user/set-safe-code": return setSafeCode(r);
             case "withdraw/cash-apply": return withdraw(r, "cash", r.s("cash_id"));
             case "withdraw/coin-apply": return withdraw(r, "coin", r.s("coin_id"));
+            case "withdraw/info": return withdrawInfo(r);
             default: throw new Fail(404, "no such path: " + p);
         }
     }
@@ -300,7 +305,7 @@ final class Api {
         User u = user(r);
         List<Object> assets = new ArrayList<>();
         assets.add(map("title", CURRENCY, "value", String.valueOf(u == null ? 0 : u.worth), "action", "recharge"));
-        assets.add(map("title", COIN, "value", String.valueOf(u == null ? 0 : u.free), "action", "coin"));
+        assets.add(map("title", COIN, "value", String.valueOf(u == null ? 0 : u.free), "action", "withdraw"));
         assets.add(map("title", "今日阅读", "value", String.valueOf(u == null ? 0 : readMinutes(u)), "action", "readTime"));
         return map("unit", CURRENCY, "coinUnit", COIN, "unread_message_num", 0, "bind_list", assets);
     }
@@ -776,7 +781,7 @@ final class Api {
                 "is_vip", c.price > 0 ? 1 : 0, "is_preview", open(c, u) ? 0 : 1, "fee_type", c.price > 0 ? 1 : 0,
                 "price", c.price, "chapter_price", String.valueOf(c.price), "update_time", c.updateSeconds(),
                 "next_chapter", c.order < all.size() ? all.get(c.order).id : 0, "last_chapter", c.order > 1 ? all.get(c.order - 2).id : 0,
-                "author_note", "", "comment_num", "0", "ticket_num", "0", "reward_num", "0", "order", c.order,
+                "author_note", "", "comment_num", String.valueOf(comments.getOrDefault(c.book.id + "/" + c.id, Collections.emptyList()).size()), "ticket_num", "0", "reward_num", "0", "order", c.order,
                 "word_count", c.text.length(), "words", c.text.length());
     }
 
@@ -837,6 +842,17 @@ final class Api {
         u.worth -= price - fromFree;
         u.spent += price;
         u.consumeLog.add(0, map("ms", what, "addtime", time(nowSeconds()), "coinms", "-" + price + CURRENCY));
+    }
+
+    /** Keeps a comment on a book's chapter (chapter_id 0: the book); the chapter's comment_num counts them. */
+    private Object addComment(Req r) {
+        User u = need(r);
+        Book b = book(r, "book_id");
+        String content = r.s("content").trim();
+        if (content.isEmpty()) throw new Fail(1, "评论内容不能为空");
+        Map<String, Object> comment = map("user_id", u.id, "nickname", u.nickname, "content", content, "time", time(nowSeconds()));
+        comments.computeIfAbsent(b.id + "/" + r.l("chapter_id"), k -> new ArrayList<>()).add(comment);
+        return map("msg", "评论成功", "comment", comment);
     }
 
     /**
@@ -1266,10 +1282,39 @@ final class Api {
         return null;
     }
 
+    /** Applies for a cash-out amount (its id in CASH, from 1) with the safe code; its coins leave the bonus balance. */
     private Object withdraw(Req r, String kind, String id) {
         checkSafeCode(r);
-        need(r).withdraws.add(map("kind", kind, "id", id, "time", nowSeconds(), "status", "pending"));
+        User u = need(r);
+        int n = id.matches("\\d") ? Integer.parseInt(id) : 0;
+        if (n < 1 || n > CASH.length) throw new Fail(1, "提现金额不存在");
+        if (u.free < CASH[n - 1]) throw new Fail(702, "余额不足");
+        u.free -= CASH[n - 1];
+        u.withdraws.add(map("kind", kind, "id", id, "coins", CASH[n - 1], "time", nowSeconds(), "status", "pending"));
         return null;
+    }
+
+    /**
+     * The cash-out page (CashOutBean): the bonus balance and its worth in yuan, the amounts (each
+     * withdrawable when the balance covers it, else tips says what is missing), the rules, and
+     * safe_info_check 1 once a safe code is set.
+     */
+    private Object withdrawInfo(Req r) {
+        User u = need(r);
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < CASH.length; i++) {
+            list.add(map("cash_id", String.valueOf(i + 1), "name", yuan(CASH[i]).stripTrailingZeros().toPlainString() + "元",
+                    "sub_name", "需" + CASH[i] + COIN, "tips", u.free >= CASH[i] ? "" : "还差" + (CASH[i] - u.free) + COIN,
+                    "is_withdrawable", u.free >= CASH[i] ? 1 : 0));
+        }
+        return map("cash_remain", yuan(u.free).toPlainString(), "gold_remain", String.valueOf(u.free), "gold_to_cash", "100" + COIN + "=1元",
+                "cash_rule", Arrays.asList("提现前请先设置安全码，申请时输入安全码确认。", "申请提交后，对应的" + COIN + "立即从余额中扣除。"),
+                "coin_rule", Collections.singletonList(COIN + "来自签到、任务和答题等福利。"),
+                "list", list, "safe_info_check", u.safeCode.isEmpty() ? 0 : 1);
+    }
+
+    private static java.math.BigDecimal yuan(int coins) {
+        return java.math.BigDecimal.valueOf(coins, 2);
     }
 
     // ---------------------------------------------------------------- helpers

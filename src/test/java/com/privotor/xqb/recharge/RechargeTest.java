@@ -11,9 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
 import com.privotor.xqb.App;
@@ -21,6 +23,7 @@ import com.privotor.xqb.R;
 import com.privotor.xqb.StartApp;
 import com.privotor.xqb.constant.Constant;
 import com.privotor.xqb.eventbus.AdStatusRefresh;
+import com.privotor.xqb.net.ReaderParams;
 import com.privotor.xqb.ui.activity.BaseOptionActivity;
 import com.privotor.xqb.ui.activity.LoginActivity;
 import com.privotor.xqb.ui.activity.MainActivity;
@@ -148,8 +151,17 @@ public class RechargeTest {
     }
 
     @Test
-    public void rechargeRecordListsThePaidOrder() throws Exception {
+    public void rechargeRecordListsThePaidOrderAndSpendingTheBoughtChapter() throws Exception {
         ActivityController<Activity> gold = goldScreen();
+        // A paid chapter (15) bought with the welfare coins of signing in (10) and a task (20).
+        StartApp.get("ysapp/user/user_sign", new ReaderParams(app));
+        ReaderParams task = new ReaderParams(app);
+        task.putExtraParams("task_id", 4);
+        StartApp.get("ysapp/user/task_report", task);
+        ReaderParams chapter = new ReaderParams(app);
+        chapter.putExtraParams("book_id", 101);
+        chapter.putExtraParams("chapter_id", 10103);
+        StartApp.get("ysapp/chapter/deduct_fee", chapter);
         ActivityController<Activity> vip = vipScreen();
         AdRefresh adRefresh = new AdRefresh();
         EventBus.getDefault().register(adRefresh);
@@ -178,6 +190,14 @@ public class RechargeTest {
         assertTrue(text(first, R.id.tv_record_title).startsWith("购买月卡会员"));
         // An unpaid order reads "待支付 ¥15.00".
         assertEquals("¥15.00", text(first, R.id.tv_record_log));
+
+        // The spending tab lists the bought chapter.
+        ViewPager pager = record.get().findViewById(R.id.activity_baseoption_viewpage);
+        StartApp.clickUp(StartApp.viewWithText(pager.getRootView(), R.id.item_tablayout_text, "消费记录"));
+        idle(1);
+        assertEquals(1, pager.getCurrentItem());
+        View spending = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).requireView();
+        assertNotNull(StartApp.viewWithText(spending, R.id.tv_record_title, "解锁《灯塔守夜人》第三章 旧日志"));
     }
 
     /** Receives the ad refresh the VIP screen posts after a purchase. */

@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.privotor.xqb.App;
@@ -23,11 +25,12 @@ import com.privotor.xqb.data.model.SignRecordVo;
 import com.privotor.xqb.data.model.WelfareItem;
 import com.privotor.xqb.data.model.WelfareSignResp;
 import com.privotor.xqb.eventbus.CashOutRefarsh;
-import com.privotor.xqb.model.CashOutBean;
 import com.privotor.xqb.model.UserBean;
+import com.privotor.xqb.model.UserInfoItem;
 import com.privotor.xqb.model.WelfareTaskListBean;
 import com.privotor.xqb.net.HttpUtils;
 import com.privotor.xqb.ui.activity.AccountSafeActivity;
+import com.privotor.xqb.ui.activity.BaseOptionActivity;
 import com.privotor.xqb.ui.activity.MainActivity;
 import com.privotor.xqb.ui.activity.SecurityCodeActivity;
 import com.privotor.xqb.ui.dialog.CheckSecurityCodeDialogFragment;
@@ -57,13 +60,15 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import static com.privotor.xqb.StartApp.row;
+import static com.privotor.xqb.StartApp.text;
 import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Welfare (issue 12): sign-in and tasks on the welfare tab, withdrawal behind the security code. */
+/** Welfare (issues 12, 22): sign-in and tasks on the welfare tab, the cash-out page behind the security code. */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WelfareTest {
@@ -130,6 +135,8 @@ public class WelfareTest {
     @Test
     public void wrongSecurityCodeIsRefusedAndTheRightOneAppliesForAWithdrawal() throws Exception {
         FragmentActivity main = logInAndStart();
+        // Signing in (10) covers the smallest amount.
+        call("ysapp/user/user_sign", "user_id", UserUtils.getUID(app));
 
         // The "finish_info" task leads to account safety, where the code is set (typed twice).
         WelfareTaskListBean task = new WelfareTaskListBean();
@@ -147,12 +154,23 @@ public class WelfareTest {
         waitFor(codeScreen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(codeScreen).getResultCode());
 
-        // Withdrawing asks for the code: a wrong one is refused, the right one applies.
+        // The mine page's withdraw link (the bonus balance of user/index) opens the cash-out page.
+        for (JsonElement asset : call("ysapp/user/index", "user_id", UserUtils.getUID(app)).getAsJsonArray("bind_list")) {
+            UserInfoItem.BindListBean link = HttpUtils.getGson().fromJson(asset, UserInfoItem.BindListBean.class);
+            if ("withdraw".equals(link.getAction())) link.goHeadMine(main);
+        }
+        FragmentActivity page = (FragmentActivity) next(main, BaseOptionActivity.class);
+        TextView cash = page.findViewById(R.id.get_cash_balance_num);
+        RecyclerView amounts = page.findViewById(R.id.get_cash_recyclerView);
+        waitFor(() -> "0.10".contentEquals(cash.getText()) && amounts.findViewHolderForAdapterPosition(2) != null);
+        assertEquals("0.1元", text(row(amounts, 0), R.id.item_get_cash_num));
+        assertEquals("还差90书券", text(row(amounts, 1), R.id.item_get_cash_tips));
+
+        // A chosen amount asks for the code: a wrong one is refused, the right one applies.
         EventBus.getDefault().register(this);
-        CashOutBean.CashBean cash = HttpUtils.getGson().fromJson(
-                "{\"list\":[{\"cash_id\":\"1\",\"name\":\"1元\",\"is_withdrawable\":1}]}", CashOutBean.class).getList().get(0);
-        CheckSecurityCodeDialogFragment dialog = new CheckSecurityCodeDialogFragment(main, cash);
-        dialog.show(main.getSupportFragmentManager(), "CheckSecurityCodeDialogFragment");
+        row(amounts, 0).itemView.findViewById(R.id.item_get_cash_layout).performClick();
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag("CheckSecurityCodeDialogFragment") != null);
+        CheckSecurityCodeDialogFragment dialog = (CheckSecurityCodeDialogFragment) page.getSupportFragmentManager().findFragmentByTag("CheckSecurityCodeDialogFragment");
         waitFor(() -> dialog.getDialog() != null
                 && dialog.getDialog().findViewById(R.id.dialog_security_code_forget_psd).getVisibility() == View.VISIBLE);
         PayPsdInputView code = dialog.getDialog().findViewById(R.id.dialog_security_code_input);
@@ -165,6 +183,7 @@ public class WelfareTest {
         code.setText("135790");
         waitFor(() -> applied.size() == 1);
         assertFalse(dialog.isAdded());
+        waitFor(() -> "0.00".contentEquals(cash.getText()));
     }
 
     @Subscribe

@@ -1,15 +1,18 @@
 package com.privotor.xqb.ui.activity;
 
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.privotor.xqb.R;
 import com.privotor.xqb.base.BaseActivity;
+import com.privotor.xqb.ui.adapter.MyFragmentPagerAdapter;
 import com.privotor.xqb.ui.fragment.BaseListFragment;
+import com.privotor.xqb.ui.fragment.CashOutFragment;
 import com.privotor.xqb.ui.fragment.CheckPageFragment;
 import com.privotor.xqb.ui.fragment.NewRankingFragment;
 import com.privotor.xqb.ui.fragment.ReadHistoryFragment;
@@ -20,12 +23,14 @@ import java.util.List;
 
 /**
  * The option host: the page its caller names by the OPTION extra, under the "title" extra in the
- * title bar; productType goes to the page. Each option is one case in initView.
+ * title bar; productType goes to the page. Each option is one case in initView. An option with
+ * page titles shows them as tabs over its pages.
  */
 public class BaseOptionActivity extends BaseActivity {
     private int OPTION;
     private int productType;
     private final List<Fragment> fragmentList = new ArrayList<>();
+    private final List<String> titleList = new ArrayList<>();
 
     @Override
     public int initContentView() {
@@ -48,12 +53,19 @@ public class BaseOptionActivity extends BaseActivity {
                 clean.setOnClickListener(v -> readHistoryFragment.clean());
                 break;
             case 8:
-                // Recharge records.
+                // Recharge records, then what the coins were spent on.
                 fragmentList.add(new RechargeRecordFragment(productType, 1));
+                fragmentList.add(new RechargeRecordFragment(productType, 0));
+                titleList.add(LanguageUtil.getString(activity, R.string.BaoyueActivity_chongzhijilu));
+                titleList.add(LanguageUtil.getString(activity, R.string.BaseOptionActivity_consume));
                 break;
             case 14:
                 // Sign-in centre.
                 fragmentList.add(new CheckPageFragment());
+                break;
+            case 15:
+                // Cash-out.
+                fragmentList.add(new CashOutFragment());
                 break;
             case 17:
                 // Message notices (MessageListBean rows).
@@ -76,18 +88,15 @@ public class BaseOptionActivity extends BaseActivity {
                 break;
         }
         ViewPager viewPager = findViewById(R.id.activity_baseoption_viewpage);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragmentList.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragmentList.size();
-            }
-        });
+        viewPager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, titleList));
+        if (titleList.isEmpty()) {
+            findViewById(R.id.base_option_selection_layout).setVisibility(View.GONE);
+        } else {
+            SmartTabLayout tabs = findViewById(R.id.public_selection_XTabLayout);
+            tabs.setDistributeEvenly(true);
+            tabs.setSelectedIndicatorColors(ContextCompat.getColor(activity, R.color.main_color));
+            tabs.setViewPager(viewPager);
+        }
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,9 @@ import com.privotor.xqb.constant.Constant;
 import com.privotor.xqb.model.BookChapter;
 import com.privotor.xqb.model.BookDetailBeen;
 import com.privotor.xqb.model.Downoption;
+import com.privotor.xqb.model.UserBean;
+import com.privotor.xqb.net.HttpUtils;
+import com.privotor.xqb.net.ReaderParams;
 import com.privotor.xqb.ui.activity.BookCatalogMarkActivity;
 import com.privotor.xqb.ui.activity.BookEndRecommendActivity;
 import com.privotor.xqb.ui.audio.AudioAiActivity;
@@ -31,6 +35,7 @@ import com.privotor.xqb.utils.BookUtils;
 import com.privotor.xqb.utils.FileManager;
 import com.privotor.xqb.utils.ObjectBoxUtils;
 import com.privotor.xqb.utils.ShareUitls;
+import com.privotor.xqb.utils.UserUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -48,7 +53,9 @@ import appserver.AppServer;
 
 import static com.privotor.xqb.StartApp.clickUp;
 import static com.privotor.xqb.StartApp.collectTexts;
+import static com.privotor.xqb.StartApp.get;
 import static com.privotor.xqb.StartApp.setStatic;
+import static com.privotor.xqb.StartApp.toast;
 import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,6 +134,30 @@ public class ReaderSideScreensTest {
         assertNotNull(mark);
         TextView content = ((View) mark.getParent()).findViewById(R.id.item_book_mark_content);
         assertTrue(content.getText().toString().contains("开张第三天"));
+    }
+
+    @Test
+    public void aCommentFromTheReaderIsKeptAndAnEmptyOneRefused() throws Exception {
+        ReadActivity reader = openReader(10201);
+        UserBean user = HttpUtils.getGson().fromJson(get("ysapp/index/login", new ReaderParams(app)), UserBean.class);
+        UserUtils.putUID(app, user.getUser_id());
+        UserUtils.putToken(app, user.getUser_token());
+
+        // What the chapter end's comment button does.
+        reader.intentComment(reader.mPageLoader.bookChapter);
+        Activity comment = StartApp.follow(reader, 1, 0);
+        comment.findViewById(R.id.activity_comment_list_add_comment_layout).performClick();
+        assertEquals("评论内容不能为空", toast());
+        assertTrue(server.requests("comment/add").isEmpty());
+
+        StartApp.<EditText>view(comment, R.id.activity_comment_list_add_comment).setText("书店的故事很温暖");
+        comment.findViewById(R.id.activity_comment_list_add_comment_layout).performClick();
+        StartApp.follow(comment, 2, 0);
+        assertTrue(comment.isFinishing());
+        assertEquals("评论成功", toast());
+        ReaderParams chapter = new ReaderParams(app);
+        chapter.putExtraParams("chapter_id", 10201);
+        assertTrue(get("ysapp/chapter/chapter_info", chapter).contains("\"comment_num\":\"1\""));
     }
 
     @Test

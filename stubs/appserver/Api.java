@@ -340,7 +340,7 @@ final class Api {
         return map(
                 "system_setting", map("check_status", Integer.getInteger("appserver.check_status", 0),
                         "is_audit", Integer.getInteger("appserver.is_audit", 0), "coinUnit", COIN, "currencyUnit", CURRENCY,
-                        "ai_switch", 0, "monthly_ticket_switch", 0, "vip_send_switch", 0, "novel_reward_switch", 0,
+                        "ai_switch", 1, "monthly_ticket_switch", 0, "vip_send_switch", 0, "novel_reward_switch", 0,
                         "site_type", Arrays.asList("1")),
                 "start_page", map("ad_type", adType(), "ad_android_key", adKey(4), "ad_key", "", "skip_type", 0, "content", "", "title", "",
                         "image", "", "ad_bookstore_start_num", 0, "ad_bookstore_interval_num", 0, "ad_read_first_min_num", 0),
@@ -1049,15 +1049,14 @@ final class Api {
         return map("coin", task[2]);
     }
 
-    /** One award per finished reading cycle (at most 5 at a time), credited to the bonus balance. */
+    /**
+     * Credits the finished reading cycles the app reports (at most 5 at a time) to the bonus
+     * balance, and names the awards of the next 5 cycles, which the app shows one per cycle.
+     */
     private Object timingReward(Req r) {
         User u = need(r);
-        List<String> award = new ArrayList<>();
-        for (int i = 0; i < Math.min(5, r.i("cycles", 0)); i++) {
-            u.free += CIRCLE_REWARD;
-            award.add("+" + CIRCLE_REWARD + COIN);
-        }
-        return map("award", award);
+        u.free += CIRCLE_REWARD * Math.min(5, r.i("cycles", 0));
+        return map("award", Collections.nCopies(5, "+" + CIRCLE_REWARD + COIN));
     }
 
     private static String rule() {

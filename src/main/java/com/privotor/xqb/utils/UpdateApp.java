@@ -73,6 +73,7 @@ public class UpdateApp {
             ShareUitls.putString(activity, "goldUnit", systemSetting.getCoinUnit());
             Constant.setMonthlyTicket(activity, systemSetting.getMonthly_ticket_switch());
             Constant.setRewardSwitch(activity, systemSetting.getNovel_reward_switch());
+            Constant.USE_AUDIO_AI = systemSetting.getAi_switch() == 1;
             if (systemSetting.getSite_type() != null && !systemSetting.getSite_type().isEmpty()) {
                 Constant.setProductTypeList(activity, systemSetting.getSite_type());
             }

@@ -185,7 +185,7 @@ public class ReaderSideScreensTest {
 
     @Test
     public void theListenScreenReadsTheCurrentChapterAloud() throws Exception {
-        // The listen button's switch (off in this build's configuration).
+        // The listen button's switch, which the app's start takes from the server's config.
         Constant.USE_AUDIO_AI = true;
         ReadActivity reader = openReader(10201);
 

@@ -766,6 +766,7 @@ public class ReadActivity extends BaseReadActivity {
             linearParams.topMargin = isNotchEnable + ImageUtil.dp2px(activity, 5);
             rewardProgressLayout.setLayoutParams(linearParams);
         }
+        initRewardProgress();
         // A wider battery margin is applied for one specific device model.
         if (SystemUtil.getSystemModel().equals("Redmi Note 7")) {
             RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) read_pageView_battery_layout.getLayoutParams();

@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4;
 
 import com.privotor.xqb.App;
 import com.privotor.xqb.R;
+import com.privotor.xqb.StartApp;
+import com.privotor.xqb.constant.Constant;
 import com.privotor.xqb.model.BookChapter;
 import com.privotor.xqb.model.BookChapterCatalog;
 import com.privotor.xqb.model.BookDetailBeen;
@@ -306,6 +310,31 @@ public class ReadActivityTest {
         assertEquals(BOOK, shelf.get(0).book_id);
     }
 
+    @Test
+    public void readingTwoMinutesEarnsTheReadingTimeAwards() throws Exception {
+        // A fresh start takes the server's config: reading cycles of 60 s, the listen switch on.
+        Constant.USE_AUDIO_AI = false;
+        Activity main = StartApp.follow(StartApp.launch(), 20, 0);
+        ChapterManager.getInstance().openBook(main, detail(BOOK));
+        ReadActivity reader = followToReader(main);
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.toolbar_into_audio).getVisibility());
+
+        // The ring runs while the reader turns a page now and then: two full cycles.
+        await(() -> server.requests("welfare/timing-reward").size() == 1);
+        for (int i = 0; i < 4; i++) {
+            turn(reader, 0.9f);
+            StartApp.idle(31);
+        }
+        assertEquals(2, ShareUitls.getInt(app, "readTurnsNum", 0));
+        assertEquals("+10书券", reader.<TextView>findViewById(R.id.reward_progress_tips).getText().toString());
+
+        // Leaving the reader claims them.
+        controllers.get(controllers.size() - 1).pause();
+        await(() -> server.requests("welfare/timing-reward").size() == 2);
+        assertEquals("2", server.requests("welfare/timing-reward").get(1).get("cycles"));
+        assertEquals(20, HttpUtils.getGson().fromJson(get("ysapp/user/user_info", new ReaderParams(app)), UserBean.class).getFreebalance());
+    }
+
     /**
      * What openBook leaves for the reader, taken from the server: the book, its catalogue and the
      * text of the chapter to open; then ReadActivity.
@@ -368,14 +397,19 @@ public class ReadActivityTest {
     /** Taps the page at fx of its width (outside the middle, where a tap opens the menu) until done. */
     private void turnUntil(ReadActivity reader, float fx, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
-            float x = reader.mPvPage.getWidth() * fx;
-            float y = reader.mPvPage.getHeight() * 0.5f;
-            long time = SystemClock.uptimeMillis();
-            reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-            reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-            await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH);
+            turn(reader, fx);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Taps the page at fx of its width and waits until the page shows. */
+    private static void turn(ReadActivity reader, float fx) throws Exception {
+        float x = reader.mPvPage.getWidth() * fx;
+        float y = reader.mPvPage.getHeight() * 0.5f;
+        long time = SystemClock.uptimeMillis();
+        reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        reader.mPvPage.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        await(() -> reader.mPageLoader.mStatus == PageLoader.STATUS_FINISH);
     }
 
     private static String firstBodyLine(TxtPage page) {

@@ -10,15 +10,18 @@ import com.privotor.xqb.ui.activity.RechargeActivity;
 import com.privotor.xqb.ui.utils.LoginUtils;
 import com.privotor.xqb.utils.LanguageUtil;
 
+import java.util.List;
+
 /**
- * The user/index answer for the "mine" page: the currency and coin unit names and the number of
- * unread messages.
+ * The user/index answer for the "mine" page: the currency and coin unit names, the number of
+ * unread messages and the assets shown in the page's head.
  */
 public class UserInfoItem {
 
     private String unit;
     private String coinUnit;
     public int unread_message_num;
+    public List<BindListBean> bind_list;
 
     public String getUnit() {
         return unit;

@@ -38,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -100,6 +102,10 @@ public class AccountTest {
         assertEquals("读者" + uid, headerName());
         assertEquals("ID:" + uid, StartApp.<TextView>view(main, R.id.tv_user_id).getText().toString());
         assertEquals(View.VISIBLE, main.findViewById(R.id.mine_login).getVisibility());
+        // The head's assets, as user/index gives them: a new user has nothing yet.
+        List<String> assets = new ArrayList<>();
+        StartApp.collectTexts(main.findViewById(R.id.item_head_asset), 0, assets);
+        assertEquals(Arrays.asList("0", "书币", "0", "书券", "0分钟", "今日阅读"), assets);
     }
 
     @Test

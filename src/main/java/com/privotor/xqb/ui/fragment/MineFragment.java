@@ -331,6 +331,7 @@ public class MineFragment extends BaseFragment {
         } else {
             viewHolder.fragment_mine_message_monitor.setVisibility(View.GONE);
         }
+        setAssetLayout(userInfo.bind_list);
     }
 
     @Override

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 
+import com.kongzue.dialogx.DialogX;
 import com.privotor.xqb.net.HttpUtils;
 import com.privotor.xqb.net.ReaderParams;
 
@@ -93,6 +94,9 @@ public class StartApp {
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // DialogX, likewise, follows the activities of the first Application it finds: give it
+        // this test's, so that its dialogs show on this test's activities.
+        DialogX.init(app);
         // As on Android, a bound service's connection hears the service's name (Robolectric says
         // null unless told one; the push SDK's connection logs it), and not of its own unbinding.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, "BoundService"), null);

@@ -52,6 +52,7 @@ import static com.privotor.xqb.StartApp.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,22 @@ public class AdsTest {
         assertEquals(1, positions().size());
         assertEquals(View.GONE, reader.adLayout.getVisibility());
         assertTrue(reader.isCloseAd);
+    }
+
+    @Test
+    public void agreeingToRecommendationsOnTheFirstStartAsksTheHomeInterstitial() throws Exception {
+        Activity main = StartApp.follow(StartApp.launch(), 20, 0);
+        assertFalse(positions().contains("3"));
+
+        // The store asks once whether to recommend by reading history; the main screen then asks
+        // its interstitial (3), has none, and stays.
+        StartApp.clickUp(StartApp.viewWithText(main.getWindow().getDecorView(), 0, "同意"));
+        StartApp.follow(main, 3, 0);
+        assertNull(StartApp.viewWithText(main.getWindow().getDecorView(), 0, "同意"));
+        assertEquals(1, ShareUitls.getInt(app, "REQUSET_AGREEMENT_TYPE", 0));
+        assertEquals("1", server.requests("ysapp/ad/report_info").get(0).get("agreementType"));
+        await(() -> positions().contains("3") && logged("GmAdInsert", "no ad"));
+        assertFalse(main.isFinishing());
     }
 
     /** The positions of the ad configs asked so far. */

@@ -544,6 +544,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        openAd();
     }
 
     public void openAd() {

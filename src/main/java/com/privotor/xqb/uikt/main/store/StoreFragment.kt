@@ -18,6 +18,7 @@ import com.privotor.xqb.data.model.StoreTopListEntity
 import com.privotor.xqb.data.model.TypeEntity
 import com.privotor.xqb.databinding.FragmentMailBinding
 import com.privotor.xqb.lib.ATH
+import com.privotor.xqb.ui.activity.MainActivity
 import com.privotor.xqb.uikt.main.store.adapters.StoreAdapter
 import com.privotor.xqb.uikt.search.SearchActivity
 import com.privotor.xqb.utils.ShareUitls
@@ -101,6 +102,7 @@ class StoreFragment(val productType: Int,val sex: Int) :
     private fun requsetAgreementType(agreementType: Int){
         ShareUitls.putInt(activity, "REQUSET_AGREEMENT_TYPE", agreementType)
         viewModel.getAdReportInfo(agreementType)
+        (activity as MainActivity).openAd()
     }
 
 
@@ -245,6 +247,8 @@ class StoreFragment(val productType: Int,val sex: Int) :
         initRecycleView()
         upRecyclerData()
     }
+
+    override fun onFirstLoad() = userAgreement()
 
 
 }

@@ -2,6 +2,11 @@ package com.privotor.xqb.shelf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,10 +25,14 @@ import com.google.gson.JsonParser;
 import com.privotor.xqb.App;
 import com.privotor.xqb.R;
 import com.privotor.xqb.StartApp;
+import com.privotor.xqb.model.BookDetailBeen;
+import com.privotor.xqb.net.HttpUtils;
 import com.privotor.xqb.ui.activity.BaseOptionActivity;
 import com.privotor.xqb.ui.activity.MainActivity;
 import com.privotor.xqb.ui.fragment.ReadHistoryFragment;
 import com.privotor.xqb.ui.fragment.ShelfFragment;
+import com.privotor.xqb.ui.utils.ShelfOperationUtil;
+import com.privotor.xqb.utils.ObjectBoxUtils;
 import com.privotor.xqb.utils.ShareUitls;
 import com.privotor.xqb.utils.UserUtils;
 
@@ -39,6 +48,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -124,6 +134,47 @@ public class ShelfJobsTest {
         JsonArray onServer = call("ysapp/bookshelf/index?user_id=" + uid).getAsJsonObject().getAsJsonArray("bookList");
         assertEquals(1, onServer.size());
         assertEquals(kept, onServer.get(0).getAsJsonObject().get("book_title").getAsString());
+    }
+
+    @Test
+    public void aShelfTheAccountHasElsewhereIsOfferedAndReplacesThisOne() throws Exception {
+        JsonArray books = books();
+        String kept = books.get(0).getAsJsonObject().get("book_title").getAsString();
+        String added = books.get(1).getAsJsonObject().get("book_title").getAsString();
+        String onlyHere = books.get(2).getAsJsonObject().get("book_title").getAsString();
+        call("ysapp/bookshelf/add_to_shelf?is_cover=0&book_id=" + id(books.get(0)) + "&user_id=" + uid);
+        // A book shelved on this device only.
+        BookDetailBeen local = HttpUtils.getGson().fromJson(books.get(2), BookDetailBeen.class);
+        local.isInBookshelf = 1;
+        ObjectBoxUtils.addData(local, BookDetailBeen.class);
+        // The prompt, kept by ShelfOperationUtil, belongs to the main screen of this test.
+        StartApp.setStatic(ShelfOperationUtil.class, "shelfOperationUtil", null);
+        // The device tells that the main screen is in front.
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(app, MainActivity.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        Activity main = openShelf();
+        RecyclerView list = shelfList(main);
+
+        // Another device shelves a book; pulling the shelf down offers the account's shelf.
+        call("ysapp/bookshelf/add_to_shelf?is_cover=0&book_id=" + id(books.get(1)) + "&user_id=" + uid);
+        long time = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        for (int y = 140; y <= 900; y += 40) {
+            list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 300, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 300, 900, 0));
+        StartApp.follow(main, 3, 0);
+
+        // Unticking "keep this device's books" and confirming takes the account's shelf as it is.
+        assertTrue(StartApp.clickInDialog(main, R.id.dialog_shelf_backup_check_layout));
+        assertTrue(StartApp.clickInDialog(main, R.id.dialog_shelf_backup_comfit));
+        StartApp.follow(main, 3, 0);
+        assertEquals("书架同步成功", StartApp.toast());
+        List<String> shown = titles(list, R.id.shelfitem_title);
+        assertTrue(shown.contains(kept));
+        assertTrue(shown.contains(added));
+        assertFalse(shown.contains(onlyHere));
     }
 
     @Test

@@ -457,6 +457,8 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public void initData() {
+        // The account's shelf goes to initInfo, which offers the merge-or-replace prompt.
+        HttpUtils.getInstance ().sendGetRequest (activity, "ysapp/bookshelf/index" + new ReaderParams (activity).getParamText (), "", responseListener);
         /**
          * 获取推荐书籍
          */

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,23 +107,26 @@ public class StoreScreensTest {
     }
 
     @Test
-    public void searchFindsATitleAndRefusesAnEmptySearch() throws Exception {
+    public void searchFindsATitleAndAnEmptySearchTakesTheStoresHotWord() throws Exception {
         FragmentActivity main = start();
         Fragment store = pageOf(main, R.id.activity_main_FrameLayout, 1);
+        // The store's box shows one of the server's hot words in turn.
+        String hotWord = ((TextView) store.getView().findViewById(R.id.fragment_store_search_Bookname)).getText().toString();
         store.getView().findViewById(R.id.fragment_store_search).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
         settle(10);
         // Before a search: the hot words.
-        assertTrue(texts(search.findViewById(R.id.activity_search_hotwords_grid)).contains("星港纪元"));
+        List<String> hotWords = texts(search.findViewById(R.id.activity_search_hotwords_grid));
+        assertTrue(hotWords.contains("星港纪元"));
+        assertTrue(hotWord, hotWords.contains(hotWord));
 
-        // The store box had no hot word, so an empty search is refused and nothing is listed.
+        // With nothing typed, the search is for the store box's hot word.
         EditText words = search.findViewById(R.id.activity_search_keywords);
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle(5);
-        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, search.findViewById(R.id.activity_search_keywords_recyclerView).getVisibility());
+        assertTrue(texts(search.findViewById(R.id.activity_search_keywords_recyclerView)).contains(hotWord));
 
         words.setText("灯塔");
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

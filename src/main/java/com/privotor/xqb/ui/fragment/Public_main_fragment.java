@@ -121,6 +121,8 @@ public class Public_main_fragment extends BaseFragment {
 
     @Override
     public void initInfo(String message){
+        // The hot search words are the book store's (product type 0).
+        EventBus.getDefault().post(new StoreHotWords(0, gson.fromJson(message, StoreHotWordBean.class).getHotWordList()));
     }
     private int bookHotWordPosition=0;
     private int comicHotWordPosition=0;
@@ -423,7 +425,7 @@ public class Public_main_fragment extends BaseFragment {
 
     @Override
     public void initData() {
-
+        httpUtils.sendGetRequest(activity, "ysapp/search/getHotSearch" + readerParams.getParamText(), "", responseListener);
     }
 
 

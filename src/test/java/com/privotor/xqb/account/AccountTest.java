@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -192,6 +193,18 @@ public class AccountTest {
         assertFalse(UserUtils.isLogin(app));
         assertEquals(GUEST_PROMPT, headerName());
         assertEquals(View.GONE, main.findViewById(R.id.mine_login).getVisibility());
+        assertFalse(main.findViewById(R.id.tv_user_id).isShown());
+    }
+
+    @Test
+    public void menuRowsShowTheirIcons() throws Exception {
+        openMineTab();
+        // MineFragment names the icons by their numeric resource ids.
+        for (String title : List.of("充销记录", "历史记录", "意见反馈", "系统设置", "关于我们", "超值会员")) {
+            View row = mineRow(title);
+            assertNotNull(title, ((ImageView) row.findViewById(R.id.item_mine_icon)).getDrawable());
+            assertTrue(row.getHeight() > 0);
+        }
     }
 
     /** From the app's start (privacy accepted) to the mine tab. */
@@ -223,14 +236,18 @@ public class AccountTest {
     }
 
     private void clickMineRow(String title) throws Exception {
+        assertTrue(mineRow(title).performClick());
+        idle(1);
+    }
+
+    /** The clickable row of the mine menu that shows title. */
+    private View mineRow(String title) {
         RecyclerView menu = main.findViewById(R.id.fragment_mine_recyclerView);
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = menu.findViewHolderForAdapterPosition(i);
             View titleView = holder == null ? null : holder.itemView.findViewById(R.id.item_mine_title);
             if (titleView != null && title.equals(((TextView) titleView).getText().toString())) {
-                assertTrue(holder.itemView.findViewById(R.id.mine_top_layout).performClick());
-                idle(1);
-                return;
+                return holder.itemView.findViewById(R.id.mine_top_layout);
             }
         }
         throw new AssertionError("no mine row " + title);

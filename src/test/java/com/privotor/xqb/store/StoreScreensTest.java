@@ -98,6 +98,11 @@ public class StoreScreensTest {
         assertFalse(texts.contains("山城旧书店"));
         ListView types = page.findViewById(R.id.fragment_fenglei_left);
         assertEquals(4, types.getAdapter().getCount());
+        // Each row is a tap target beside the type list.
+        View row = (View) viewWithText(page.findViewById(R.id.fragment_fenglei_right), R.id.item_fenleipaihang_name, "星港纪元").getParent();
+        assertEquals(R.id.item_layout, row.getId());
+        assertTrue(row.getHeight() > 0);
+        assertTrue(types.getRight() <= page.findViewById(R.id.fragment_fenglei_right).getLeft());
 
         // The finished ranking starts again at page 1 with only the finished boys' book.
         types.performItemClick(types.getAdapter().getView(3, null, types), 3, 3);

@@ -49,6 +49,7 @@ import appserver.AppServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,10 +96,13 @@ public class ShelfJobsTest {
         RecyclerView list = shelfList(main);
         assertTrue(titles(list, R.id.shelfitem_title).contains(book.get("book_title").getAsString()));
 
+        assertTrue(row(list, shows(R.id.shelfitem_title, book.get("book_title").getAsString())).findViewById(R.id.item_shelf_view).getHeight() > 0);
         // The add tile after the books leads to the store tab.
-        row(list, v -> v.findViewById(R.id.iv_shelf_add_book) != null
+        View tile = row(list, v -> v.findViewById(R.id.iv_shelf_add_book) != null
                 && v.findViewById(R.id.iv_shelf_add_book).getVisibility() == View.VISIBLE)
-                .findViewById(R.id.item_shelf_view).performClick();
+                .findViewById(R.id.item_shelf_view);
+        assertTrue(tile.getHeight() > 0);
+        tile.performClick();
         StartApp.follow(main, 1, 0);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.activity_main_FrameLayout)).getCurrentItem());
     }
@@ -135,6 +139,11 @@ public class ShelfJobsTest {
         call("ysapp/book/add_read_history?book_id=" + id(books.get(0)) + "&user_id=" + uid);
         call("ysapp/book/add_read_history?book_id=" + id(books.get(1)) + "&user_id=" + uid);
         Activity main = openShelf();
+        // The continue-reading card holds the last book read, between the tab's page and the tabs.
+        View card = main.findViewById(R.id.rl_main_keep);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertSame(card, main.findViewById(R.id.tv_main_keep_title).getParent());
+        assertTrue(main.findViewById(R.id.activity_main_FrameLayout).getBottom() <= card.getTop());
 
         shelfList(main).findViewById(R.id.tv_shelf_record).performClick();
         Activity record = StartApp.follow(main, 3, 0);

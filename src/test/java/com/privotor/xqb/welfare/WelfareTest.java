@@ -97,6 +97,7 @@ public class WelfareTest {
         int balance = balance();
 
         TextView sign = welfare.requireView().findViewById(R.id.btn_sign);
+        assertEquals("签到", sign.getText().toString());
         sign.performClick();
         waitFor(() -> Integer.valueOf(3).equals(model.getSignStatus().getValue())
                 && model.getWelfareSignResp().getValue().getSign_today() == 1);
@@ -108,6 +109,16 @@ public class WelfareTest {
         ((TextView) welfare.requireView().findViewById(R.id.btn_sign)).performClick();
         waitFor(() -> Integer.valueOf(4).equals(model.getSignStatus().getValue()));
         assertEquals(balance + today.getNum(), balance());
+    }
+
+    @Test
+    public void aGuestIsToldWhyTheTabIsEmpty() throws Exception {
+        FragmentActivity main = (FragmentActivity) StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
+        main.<RadioButton>findViewById(R.id.activity_main_Welfare).performClick();
+        ViewPager pager = main.findViewById(R.id.activity_main_FrameLayout);
+        View tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView();
+        waitFor(() -> tab.findViewById(R.id.tvEmptyView) != null && tab.findViewById(R.id.tvEmptyView).isShown());
+        assertEquals("网络请求失败", ((TextView) tab.findViewById(R.id.tvEmptyView)).getText().toString());
     }
 
     @Test

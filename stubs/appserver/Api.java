@@ -643,12 +643,16 @@ final class Api {
                 map("id", 3, "title", "完结榜", "list", comics(finished(lib.byHeat(site)))));
     }
 
+    /**
+     * The store's middle sections. StoreFragment draws styles 3, 2 and 4 only, inserting them at
+     * rows 0, 1 and 2, so they come in that order.
+     */
     private Object v2Recommend(int sex) {
         List<Book> books = channelFirst(sex);
         return Arrays.asList(
                 label(3, "编辑精选", 3, books.subList(0, Math.min(3, books.size())), false, true),
-                label(6, "完本佳作", 6, finished(books), true, false),
-                label(5, "付费精品", 2, paidBooks(), false, false));
+                label(5, "付费精品", 2, paidBooks(), false, false),
+                label(6, "完本佳作", 4, finished(books), true, false));
     }
 
     /** Guess list: 3 books a page; total = number of pages. */

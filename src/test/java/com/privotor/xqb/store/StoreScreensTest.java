@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import androidx.viewpager.widget.ViewPager;
 
@@ -80,6 +81,10 @@ public class StoreScreensTest {
         assertTrue(texts.toString(), texts.contains("星港纪元"));
         assertTrue(texts.toString(), texts.contains("灯塔守夜人"));
         assertFalse(texts.toString(), texts.contains("山城旧书店"));
+        // Each middle section the server sends is one the store draws.
+        boys.getView().<RecyclerView>findViewById(R.id.rlv_home).scrollToPosition(2);
+        settle(1);
+        assertTrue(texts(boys.getView()).contains("完本佳作"));
         // Its 女生 tab is the girls' store.
         clickUp(viewWithText(store.getView(), 0, "女生"));
         settle(3);

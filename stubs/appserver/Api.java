@@ -867,7 +867,10 @@ final class Api {
         u.free -= fromFree;
         u.worth -= price - fromFree;
         u.spent += price;
-        u.consumeLog.add(0, map("ms", what, "addtime", time(nowSeconds()), "coinms", "-" + price + CURRENCY));
+        // What was paid, in each balance it came from.
+        String paid = fromFree > 0 ? "-" + fromFree + COIN : "";
+        if (price > fromFree) paid += (paid.isEmpty() ? "" : " ") + "-" + (price - fromFree) + CURRENCY;
+        u.consumeLog.add(0, map("ms", what, "addtime", time(nowSeconds()), "coinms", paid));
     }
 
     /** Keeps a comment on a book's chapter (chapter_id 0: the book); the chapter's comment_num counts them. */

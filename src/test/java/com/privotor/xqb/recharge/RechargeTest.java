@@ -198,6 +198,8 @@ public class RechargeTest {
         assertEquals(1, pager.getCurrentItem());
         View spending = ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).requireView();
         assertNotNull(StartApp.viewWithText(spending, R.id.tv_record_title, "解锁《灯塔守夜人》第三章 旧日志"));
+        // Paid from the welfare coins (书券), not the bought ones.
+        assertNotNull(StartApp.viewWithText(spending, R.id.tv_record_log, "-15书券"));
     }
 
     @Test

@@ -102,7 +102,7 @@ final class Api {
 
     private final Library lib;
     private final Map<String, User> users = new LinkedHashMap<>();
-    private final Map<String, User> guests = new HashMap<>();           // device_id -> a guest's reading history
+    private final Map<String, User> guests = new HashMap<>();           // device_id -> a guest's reading history and sign-in page
     private final Map<String, String[]> smsCodes = new HashMap<>();     // phone -> {code, expiry seconds}
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, String> files = new HashMap<>();          // download file name -> chapter JSON
@@ -1017,9 +1017,9 @@ final class Api {
         return n;
     }
 
-    /** Sign-in week (7 days, isSign for the days done in this week) and the task groups. */
+    /** Sign-in week (7 days, isSign for the days done in this week) and the task groups; a guest reads its device's (nothing signed). */
     private Object signRecord(Req r) {
-        User u = need(r);
+        User u = reader(r);
         int done = streak(u) == 0 ? 0 : (streak(u) - 1) % 7 + 1;
         List<Object> days = new ArrayList<>();
         for (int d = 1; d <= 7; d++) days.add(map("day", d, "num", SIGN_REWARD[d - 1], "isSign", d <= done ? 1 : 0));

@@ -117,13 +117,20 @@ public class WelfareTest {
     }
 
     @Test
-    public void aGuestIsToldWhyTheTabIsEmpty() throws Exception {
+    public void aGuestSeesTheSignInDaysAndTasksAndIsRefusedSigningIn() throws Exception {
         FragmentActivity main = (FragmentActivity) StartApp.follow(StartApp.launch(), 20, R.id.dialog_authority_ok);
-        main.<RadioButton>findViewById(R.id.activity_main_Welfare).performClick();
-        ViewPager pager = main.findViewById(R.id.activity_main_FrameLayout);
-        View tab = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).requireView();
-        waitFor(() -> tab.findViewById(R.id.tvEmptyView) != null && tab.findViewById(R.id.tvEmptyView).isShown());
-        assertEquals("网络请求失败", ((TextView) tab.findViewById(R.id.tvEmptyView)).getText().toString());
+        WelfareFragment welfare = openWelfareTab(main);
+        WelfareViewModel model = new ViewModelProvider(welfare).get(WelfareViewModel.class);
+        WelfareSignResp page = model.getWelfareSignResp().getValue();
+        assertEquals(7, page.getSignRecordVos().size());
+        assertTrue(page.getSignRecordVos().stream().noneMatch(day -> day.isSign() == 1));
+        assertFalse(page.getTask().getDaily().getList().isEmpty());
+        assertTrue(viewWithText(welfare.requireView(), R.id.tv_welfare, task(model, 4).getTitle()) != null);
+
+        ((TextView) welfare.requireView().findViewById(R.id.btn_sign)).performClick();
+        waitFor(() -> Integer.valueOf(4).equals(model.getSignStatus().getValue()));
+        waitFor(() -> viewWithText(main.getWindow().getDecorView(), 0, "签到失败!") != null);
+        assertEquals(0, call("ysapp/user/sign_record", "device_id", UserUtils.getUUID(app)).get("sign_today").getAsInt());
     }
 
     @Test

@@ -112,6 +112,11 @@ public class ShelfJobsTest {
                 && v.findViewById(R.id.iv_shelf_add_book).getVisibility() == View.VISIBLE)
                 .findViewById(R.id.item_shelf_view);
         assertTrue(tile.getHeight() > 0);
+        // Its word shows beside its mark, not over it.
+        TextView word = tile.findViewById(R.id.shelfitem_title);
+        assertEquals(View.VISIBLE, word.getVisibility());
+        assertEquals("添加书籍", word.getText().toString());
+        assertTrue(word.getLeft() >= tile.findViewById(R.id.iv_shelf_add_book).getRight());
         tile.performClick();
         StartApp.follow(main, 1, 0);
         assertEquals(1, ((ViewPager) main.findViewById(R.id.activity_main_FrameLayout)).getCurrentItem());

@@ -239,9 +239,11 @@ public class ShelfBookAdapter extends BaseRecAdapter<BookDetailBeen, ShelfBookAd
              * */
             MyGlide.GlideImageRoundedCornersNoSize(5, activity, bean.getCover_url(), holder.shelfitem_img);
         } else { //TODO==============添加书籍路由↓=================
-            // Every book view is hidden because the holder may have been used for a book before.
+            // Every book view but the title, which names the tile, is hidden because the holder
+            // may have been used for a book before.
             holder.shelfitem_check.setVisibility(View.GONE);
-            holder.shelfitem_title.setVisibility(View.GONE);
+            holder.shelfitem_title.setVisibility(View.VISIBLE);
+            holder.shelfitem_title.setText("添加书籍");
             holder.shelfitem_booklie.setVisibility(View.GONE);
             holder.iv_shelf_book_hot.setVisibility(View.GONE);
             holder.shelfitem_img.setVisibility(View.GONE);

@@ -53,7 +53,8 @@ public class AarTool {
         List<String> copied = new ArrayList<>();
         Path repo = repoRoot(aars);
         for (Path aar : aars) {
-            Path rel = repo == null ? Paths.get(aar.getFileName().toString()) : repo.relativize(aar.getParent());
+            Path rel = repo == null || !aar.startsWith(repo) ? Paths.get(aar.getFileName().toString())
+                    : repo.relativize(aar.getParent());
             Path dir = target.resolve("aar").resolve(kind).resolve(rel);
             dirs.add(dir);
             if (same && Files.exists(dir.resolve(".done"))) continue;

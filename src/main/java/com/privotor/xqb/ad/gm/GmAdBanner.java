@@ -82,7 +82,7 @@ public class GmAdBanner {
     }
 
     /**
-     * Built only once. Later loadAd calls reuse the manager created with the first activity and
+     * Built once per activity. Later loadAd calls with the same activity reuse the manager and
      * the listener that existed then.
      */
     private void initAdLoader() {
@@ -179,6 +179,10 @@ public class GmAdBanner {
     }
 
     public void destroy() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
         mAdBannerManager.destroy();
     }
 
@@ -198,6 +202,10 @@ public class GmAdBanner {
      * The listener is created before the loader because the loader receives it at construction.
      */
     public void loadAd(Activity activity, FrameLayout frameLayout, BaseAd ad) {
+        if (mAdBannerManager != null && this.activity != activity) {
+            mAdBannerManager.destroy();
+            mAdBannerManager = null;
+        }
         this.activity = activity;
         this.frameLayout = frameLayout;
         this.ad = ad;

@@ -52,8 +52,11 @@ public class HuaweiReward {
             @Override
             public void onRewardAdFailedToLoad(int errorCode) {
                 Log.d("HuaweiReward", "华为广告-激励视频缓存失败");
-                // On load failure the callback is never invoked.
+                // On load failure the callback reports no reward.
                 isShowSuccess = false;
+                if (listener != null) {
+                    listener.onRewardCallback(false, "");
+                }
 
                 HiAd.getInstance(activity).initLog(true, Log.INFO,
                         "华为广告-激励视频缓存失败");

@@ -81,7 +81,7 @@ public class KuaishouAdRead {
 
         // If reading the key throws, the fixed fallback id is used instead.
         try {
-            android_key = Long.getLong(mAd.ad_android_key);
+            android_key = Long.valueOf(mAd.ad_android_key);
         } catch (Exception e) {
             android_key = 90009004L;
         }

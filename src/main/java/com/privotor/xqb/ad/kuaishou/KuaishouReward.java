@@ -75,12 +75,15 @@ public class KuaishouReward {
         }
 
         KsScene scene = builder.build();
-        // Only a successful load shows the ad. onError only logs, so rewardCallback is not called
+        // Only a successful load shows the ad. onError logs and reports no reward to rewardCallback
         // when loading fails.
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 Log.e("kuaishou", "Callback --> onError: " + code + ", " + msg);
+                if (rewardCallback != null) {
+                    rewardCallback.onRewardCallback(false, "");
+                }
             }
 
             @Override

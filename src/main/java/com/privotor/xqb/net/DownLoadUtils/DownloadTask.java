@@ -83,7 +83,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                     .build();
             Response response = client.newCall(request).execute();
             int int_total_divide_contentLength = 0;
-            if (response != null) {
+            if (response != null && response.isSuccessful()) {
                 is = response.body().byteStream();
                 savedFile = new RandomAccessFile(downloadFile, "rw");
                 // Writes continue from the offset requested in the RANGE header.
@@ -130,7 +130,8 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                 e.printStackTrace();
             }
         }
-        // Reached on any exception or a null response, so every error reports as TYPE_FAILED.
+        // Reached on any exception or a null or unsuccessful response, so every error reports as
+        // TYPE_FAILED.
         return TYPE_FAILED;
     }
 

@@ -58,6 +58,9 @@ public class OkHttp3 {
                         return;
                     }
                     body = r.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 httpUtils.handler.post(() -> callback.onResponse(body));
             }

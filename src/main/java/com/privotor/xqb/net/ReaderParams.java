@@ -176,6 +176,7 @@ public class ReaderParams {
             nameValuePair.put("userid", userid);
             nameValuePair.put("user_id", userid);
             nameValuePair.put("device_id", UserUtils.getUUID(context));
+            nameValuePair.put("ver", app_ver);
             nameValuePair.put("version", versionCode + "");
             nameValuePair.put("packageName", "com.privotor.xqb");
             nameValuePair.put("yMDeviceToken", Constant.YMDeviceToken);

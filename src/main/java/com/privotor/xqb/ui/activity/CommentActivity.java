@@ -15,7 +15,7 @@ import com.privotor.xqb.utils.LanguageUtil;
 /**
  * Comment on a book (current_id) or one of its chapters (chapter_id); productType 0 is a novel.
  * The typed text goes to comment/add (after login), which keeps it; an empty one is refused here,
- * as the feedback form refuses it. On success the server's msg is shown and the screen closes.
+ * as the feedback form refuses it. On success the server's msg, if any, is shown and the screen closes.
  */
 public class CommentActivity extends BaseActivity {
 
@@ -51,7 +51,10 @@ public class CommentActivity extends BaseActivity {
         httpUtils.sendRequestRequestParams(activity, "comment/add", params.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String data) {
-                MyToash.ToashSuccess(activity, gson.fromJson(data, JsonObject.class).get("msg").getAsString());
+                JsonObject result = gson.fromJson(data, JsonObject.class);
+                if (result != null && result.has("msg") && !result.get("msg").isJsonNull()) {
+                    MyToash.ToashSuccess(activity, result.get("msg").getAsString());
+                }
                 finish();
             }
 

@@ -232,7 +232,7 @@ public class FirstStartActivity extends BaseActivity {
             List<BookDetailBeen> bookDetailBean = bookRecommendBean.getList();
             for (BookDetailBeen bookDetailBeen : bookDetailBean) {
                 //添加到本地数据库
-                bookDetailBeen.isInBookshelf = 1;
+                bookDetailBeen.isInBookshelf = 0;
                 bookDetailBeen.isRecommend = true;
                 ObjectBoxUtils.addData(bookDetailBeen, BookDetailBeen.class);
             }

@@ -258,8 +258,10 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
                 // Once the ad has loaded, the countdown and the 5 s fallback are cancelled so they
                 // cannot cut the ad short. Leaving is then up to onAdDismissed or the 10 s
                 // timeout.
-                countdownHandler.removeMessages(0);
-                countdownHandler.removeMessages(3);
+                if (countdownHandler != null) {
+                    countdownHandler.removeMessages(0);
+                    countdownHandler.removeMessages(3);
+                }
                 Log.d(TAG, "onAdShow");
 
             }
@@ -412,7 +414,7 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
                     // An ad is only tried when both start_page.ad_android_key and
                     // ad_status_setting.ad_splash_key_v1 are non-empty. Huawei and Kuaishou load
                     // with the first key, GM with the second.
-                    if (!TextUtils.isEmpty(ad_status_setting.ad_splash_key_v1)) {
+                    if (ad_status_setting != null && !TextUtils.isEmpty(ad_status_setting.ad_splash_key_v1)) {
                         if (countdownHandler != null) {
                             countdownHandler.removeMessages(0);
                             countdownHandler.removeMessages(3);
@@ -433,6 +435,7 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
                         }
 
                     }
+                    return;
                 }
             }
         }
@@ -577,8 +580,10 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
             @Override
             public void onAdShow() {
                 // The ad is on screen, so the pending countdown and 5 s fallback are dropped.
-                countdownHandler.removeMessages(0);
-                countdownHandler.removeMessages(3);
+                if (countdownHandler != null) {
+                    countdownHandler.removeMessages(0);
+                    countdownHandler.removeMessages(3);
+                }
                 Log.d(TAG, "onAdShow");
             }
 
@@ -942,8 +947,10 @@ public class SplashActivity extends FragmentActivity implements BaseInterface {
                 Log.d("kuaishou", "开屏广告广告填充" + adNumber);
                 // An ad has been filled, so the 5 s fallback and countdown are cancelled. Showing
                 // and leaving are then left to the Kuaishou listeners.
-                countdownHandler.removeMessages(0);
-                countdownHandler.removeMessages(3);
+                if (countdownHandler != null) {
+                    countdownHandler.removeMessages(0);
+                    countdownHandler.removeMessages(3);
+                }
                 Log.d(TAG, "onAdShow");
 
 

@@ -390,6 +390,7 @@ public class UserInfoActivity extends BaseActivity {
                 mineModel.setDesc(msg.mCutUri);
             }
         }
+        userBean.setHead(msg.mCutUri);
         userInfoAdapter.notifyDataSetChanged();
     }
 

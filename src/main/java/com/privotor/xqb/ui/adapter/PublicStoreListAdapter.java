@@ -344,6 +344,7 @@ public class PublicStoreListAdapter extends BaseRecAdapter<BaseBookComic, Public
                 sb.append(comic.getBname()).append(" ").append(comic.bookStateText);
                 holder.itemStoreText2.setText(comic.getAuthor_name());
                 holder.name.getPaint().setFakeBoldText(true);
+                holder.item_store_label_comic_flag_layout.setVisibility(View.GONE);
                 // This applies to entries with neither a book id nor an audio id. Styles 2 and 3
                 // show the intro instead of the author, text gets end padding, and the optional
                 // flag overlay uses the cover width.
@@ -381,8 +382,8 @@ public class PublicStoreListAdapter extends BaseRecAdapter<BaseBookComic, Public
     }
 
     /**
-     * Clicks within 700 ms of the last accepted one are dropped. book_id wins over audio_id. The
-     * listener is told only after the activity has been started, always with (0, 0, null).
+     * Clicks within 700 ms of the last accepted one are dropped. book_id wins over audio_id, and an
+     * entry with neither opens nothing. The listener is told afterwards, always with (0, 0, null).
      */
     private void setClick(BaseBookComic comic) {
         long currentTimeMillis = System.currentTimeMillis();
@@ -396,7 +397,9 @@ public class PublicStoreListAdapter extends BaseRecAdapter<BaseBookComic, Public
                 intent.setClass(activity, AudioInfoActivity.class);
                 intent.putExtra("audio_id", comic.audio_id);
             }
-            activity.startActivity(intent);
+            if (intent.getComponent() != null) {
+                activity.startActivity(intent);
+            }
             if (BasescOnItemClickListener != null) {
                 BasescOnItemClickListener.OnItemClickListener(0, 0, null);
             }

@@ -71,6 +71,7 @@ public class ReadBookMoneyViewAdapter extends RecyclerView.Adapter<ReadBookMoney
         // Only entries whose activity is 5 get text and a click handler. Any other entry's row is
         // hidden with INVISIBLE, so it still takes up its space in the list.
         if (myData.get(position).getActivity() == 5) {
+            holder.moneyDialogView.setVisibility(View.VISIBLE);
             try {
                 // Read once at bind time, so the listener always sends the id of the entry bound
                 // at this position.
@@ -79,6 +80,7 @@ public class ReadBookMoneyViewAdapter extends RecyclerView.Adapter<ReadBookMoney
                 holder.activityText.setText(myData.get(position).getActivitytext());
                 if (myData.get(position).getGive_fee() > 0) {
                     holder.bonusText.setText("多送" + myData.get(position).getGive_fee() + "元");
+                    holder.bonusText.setVisibility(View.VISIBLE);
                 } else {
                     // INVISIBLE keeps the bonus text's space in the row.
                     holder.bonusText.setVisibility(View.INVISIBLE);

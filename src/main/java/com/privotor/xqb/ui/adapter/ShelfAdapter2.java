@@ -288,7 +288,7 @@ public class ShelfAdapter2 extends BaseRecAdapter<BookDetailBeen, ShelfAdapter2.
             holder.recommendMark.setLayoutParams(layoutParams2);
             holder.recommendMark.setBackground(MyShape.setGradient(activity, Color.parseColor("#DC4833"), Color.parseColor("#FA7234"), 0, 0, 8, 0, 0));
             if (mIsDeletable) {
-                holder.shelfitem_check_container.setVisibility(View.GONE);
+                holder.shelfitem_check_container.setVisibility(View.VISIBLE);
                 holder.shelfitem_check_container.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -389,6 +389,9 @@ public class ShelfAdapter2 extends BaseRecAdapter<BookDetailBeen, ShelfAdapter2.
         if (listSize == position) {
             holder.shelfbook_view.setVisibility(View.GONE);
             holder.item_shelf_view.setVisibility(View.GONE);
+        } else {
+            holder.shelfbook_view.setVisibility(View.VISIBLE);
+            holder.item_shelf_view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -50,13 +50,15 @@ public class SignCalendarAdapter extends BaseListAdapter<SignCalendarBean> {
             holder.itemSignCalendarTv.setTextColor(ContextCompat.getColor(activity, R.color.white));
             holder.imageView.setImageResource(R.mipmap.img_sign_gold);
             holder.itemSignCalendarDay.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
+            holder.itemSignCalendarDay.setBackground(null);
         } else if (status == 1) {
             holder.itemSignCalendarTv.setTextColor(Color.parseColor("#AEAEB3"));
             holder.imageView.setImageResource(R.mipmap.img_sign_gold_no_success);
             holder.itemSignCalendarDay.setTextColor(ContextCompat.getColor(activity, R.color.gray_a9));
+            holder.itemSignCalendarDay.setBackground(null);
         } else if (status == 2) {
-            // Only this branch sets a background on the day label. The other branches never reset
-            // it on a reused view.
+            // Only this branch sets a background on the day label. Branches 0 and 1 clear it on a
+            // reused view.
             holder.imageView.setImageResource(R.mipmap.img_sign_gold);
             holder.itemSignCalendarDay.setTextColor(ContextCompat.getColor(activity, R.color.white));
             holder.itemSignCalendarDay.setBackground(MyShape.setGradient(Color.parseColor("#FF7A39"),

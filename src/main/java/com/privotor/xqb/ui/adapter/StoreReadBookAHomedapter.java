@@ -79,7 +79,7 @@ public class StoreReadBookAHomedapter extends RecyclerView.Adapter<StoreReadBook
 
     /**
      * The 700 ms window is shared by every row of this adapter, so a quick tap on a second cover
-     * is dropped too. The book_id extra is only added for a nonzero id.
+     * is dropped too. Only a nonzero id opens the book page.
      */
     private void setClick(long bookid) {
         long timer = System.currentTimeMillis();
@@ -90,8 +90,8 @@ public class StoreReadBookAHomedapter extends RecyclerView.Adapter<StoreReadBook
             Intent toIntent = new Intent();
             if(bookid!=0){
                 toIntent.setClass(mAc, BookInfoActivity.class);
-                toIntent.putExtra("book_id", bookid);}
-            mAc.startActivity(toIntent);
+                toIntent.putExtra("book_id", bookid);
+                mAc.startActivity(toIntent);}
         }
     }
 

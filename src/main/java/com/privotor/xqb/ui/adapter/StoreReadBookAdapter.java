@@ -245,6 +245,7 @@ public class StoreReadBookAdapter extends BaseRecAdapter<BaseLabelBean, StoreRea
                 adapterLabelParams.width = adapterLabelParams.height = ImageUtil.dp2px(activity, 16);
             }
             holder.adapterLabel.setLayoutParams(adapterLabelParams);
+            holder.storebook_lin.setVisibility(View.GONE);
             ViewGroup.LayoutParams setLeftLayouParams = holder.adapterBottomRecyclerView.getLayoutParams();
             // The bottom list is the screen width less 20dp. For example, if dp2px(20) gives 60px
             // on a 1080px-wide screen, the list is 1020px.
@@ -611,7 +612,7 @@ public class StoreReadBookAdapter extends BaseRecAdapter<BaseLabelBean, StoreRea
         } else if (style == 4) {
             int mListSize1 = 3;
             mListSize1 = Math.min(num, 3);
-            adapterBottomRecyclerView.setVisibility(View.VISIBLE);
+            adapterBottomRecyclerView.setVisibility(View.GONE);
             List<BaseBookComic> mData1 = list_new.subList(0, mListSize1);
             recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             PublicStoreListAdapter homdapter = new PublicStoreListAdapter(activity, 4, mData1);

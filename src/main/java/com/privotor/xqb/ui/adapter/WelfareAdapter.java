@@ -52,6 +52,7 @@ public class WelfareAdapter extends BaseRecAdapter<WelfareTaskListBean, WelfareA
         if (item.desc == null || item.desc.isEmpty()) {
             holder.itemWelfareContent.setVisibility(View.GONE);
         } else {
+            holder.itemWelfareContent.setVisibility(View.VISIBLE);
             holder.itemWelfareContent.setText(item.desc);
         }
         // A value of 0 means not yet done. Any other value shows the success image.

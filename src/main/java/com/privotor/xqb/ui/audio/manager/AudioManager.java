@@ -131,6 +131,8 @@ public class AudioManager {
         audioCurrentChapter = chapter;
         isPlayer = play ? 1 : 2;
         playAudio();
+        // The playback service stops reading a text book aloud.
+        EventBus.getDefault().post(new AudioServiceRefresh(true, false));
     }
 
     /**

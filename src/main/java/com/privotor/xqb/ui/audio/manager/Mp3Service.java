@@ -110,11 +110,15 @@ public class Mp3Service extends Service {
     }
 
     /**
-     * Plays or pauses as the session says. Audio books (isSound) are not read here.
+     * Plays or pauses as the session says. Audio books (isSound) are not read here: their session
+     * stops any reading aloud.
      */
     private void sync() {
         AudioManager manager = AudioManager.getInstance(null);
         if (AudioManager.isSound || manager.bookCurrentChapter == null) {
+            if (AudioManager.isSound) {
+                stopSpeaking();
+            }
             return;
         }
         if (manager.isPlayer == 1) {
@@ -229,7 +233,7 @@ public class Mp3Service extends Service {
         }
         final BookChapter nextChapter = next;
         ChapterManager.notfindChapter(App.applicationContext.getActivity(), nextChapter, isSuccess -> {
-            if (manager.isPlayer != 1 || manager.currentPlayBook == null) {
+            if (AudioManager.isSound || manager.isPlayer != 1 || manager.currentPlayBook == null) {
                 return;
             }
             manager.currentPlayBook.current_listen_chapter_id = nextChapter.chapter_id;

@@ -131,10 +131,11 @@ public class BookDownDialogX {
                     if (nowTime >= 0) {
                         MyToash.ToashError(activity, msg.obj.toString());
                     } else {
+                        final String errorText = msg.obj.toString();
                         MyToash.setDelayedHandle(((int) -nowTime), new MyToash.DelayedHandle() {
                             @Override
                             public void handle() {
-                                MyToash.ToashError(activity, msg.obj.toString());
+                                MyToash.ToashError(activity, errorText);
                             }
                         });
                     }

@@ -149,10 +149,10 @@ public class NewHomeRaningBookFragment extends BaseFragment {
         // With fewer than two pages, the tab strip is hidden and the adapter is given no titles.
         if (fragmentList.size() < 2) {
             selectionLayout.setVisibility(View.GONE);
-            MyFragmentPagerAdapter mAdapter = new MyFragmentPagerAdapter(c.getSupportFragmentManager(), fragmentList);
+            MyFragmentPagerAdapter mAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), fragmentList);
             viewPager.setAdapter(mAdapter);
         } else {
-            viewPager.setAdapter(new MyFragmentPagerAdapter(c.getSupportFragmentManager(), fragmentList, list));
+            viewPager.setAdapter(new MyFragmentPagerAdapter(getChildFragmentManager(), fragmentList, list));
         }
         smartTabLayout.setViewPager(viewPager);
         // An "Extra" of true opens on the second tab. currentPosition is set to match, so the

@@ -266,6 +266,8 @@ public class RechargeGoldFragment extends BaseFragment {
         }
 
         payListBeanList.clear();
+        mPrice = null;
+        mGoodsId = null;
         PayGoldDetail payGoldDetail = gson.fromJson(url, PayGoldDetail.class);
         if (!payGoldDetail.getList().isEmpty()) {
             payListBeanList.clear();
@@ -292,8 +294,8 @@ public class RechargeGoldFragment extends BaseFragment {
                 textView.setText(mPrice);
                 mGoodsId = payListBeanList.get(num).getId() + "";
             }
-            rechargeMovieAdapter.notifyDataSetChanged();
         }
+        rechargeMovieAdapter.notifyDataSetChanged();
 
         List<String> list = new ArrayList<>();
         list.add("1.虚拟商品购买后不可退换；\r");

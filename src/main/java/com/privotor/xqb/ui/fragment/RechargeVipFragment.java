@@ -176,7 +176,9 @@ public class RechargeVipFragment  extends BaseFragment {
             payListBeanList.get(0).choose=true;
             mGoodsId=payListBeanList.get(0).getId()+"";
             payHeadBarAdapter.notifyDataSetChanged();
-            pay_recharge_tv.setText(payListBeanList.get(0).getMoney());//默认选择第1个Money
+            if (pay_recharge_tv != null) {
+                pay_recharge_tv.setText(payListBeanList.get(0).getMoney());//默认选择第1个Money
+            }
         }
         // The channel list is replaced only when the response has channels. With none,
         // palChannelBean keeps whatever it held before.
@@ -291,7 +293,9 @@ public class RechargeVipFragment  extends BaseFragment {
                 for (PayMenuVipBean.ItemDTO c : payListBeanList) {
                     c.choose=false;
                 }
-                pay_recharge_tv.setText(payListBeanList.get(position).getMoney()+"");
+                if (pay_recharge_tv != null) {
+                    pay_recharge_tv.setText(payListBeanList.get(position).getMoney()+"");
+                }
                 //获取充值ID
                 payListBeanList.get(position).choose = true;
                 payHeadBarAdapter.notifyDataSetChanged();

@@ -667,7 +667,7 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
         shelfAdapter.checkedBookList.clear ();
         shelfAdapter.notifyDataSetChanged ();
 
-        if (UserUtils.isLogin (activity)) {
+        if (UserUtils.isLogin (activity) && stringBuilder.length () > 0) {
             ReaderParams reader = new ReaderParams (activity);
             String book_ids = stringBuilder.substring (1);
             if (productType == 0) {

@@ -392,7 +392,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         }
         shelfAdapter.checkedBookList.clear();
         shelfAdapter.notifyDataSetChanged();
-        if (UserUtils.isLogin(c)) {
+        if (UserUtils.isLogin(c) && book_ids.length() > 0) {
             ReaderParams params = new ReaderParams(c);
             String book_id = book_ids.substring(1);
             if (productType == 0) {
@@ -430,7 +430,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         }
         shelfAdapter2.checkedBookList.clear();
         shelfAdapter2.notifyDataSetChanged();
-        if (UserUtils.isLogin(c)) {
+        if (UserUtils.isLogin(c) && book_ids.length() > 0) {
             ReaderParams params = new ReaderParams(c);
             params.putExtraParams("book_ids", book_ids.substring(1));
             HttpUtils.getInstance().sendGetRequest(c, "ysapp/bookshelf/del_from_shelf" + params.getParamText(), "", null);
@@ -786,6 +786,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
             Collections.sort(bookListData);
         }
         shelfAdapter.notifyDataSetChanged();
+        if (typeTag && shelfAdapter2 != null) {
+            shelfAdapter2.notifyDataSetChanged();
+        }
     }
 
     @Override
@@ -973,6 +976,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
             }
 
             shelfAdapter.notifyDataSetChanged();
+            if (typeTag && shelfAdapter2 != null) {
+                shelfAdapter2.notifyDataSetChanged();
+            }
         }
 
     }

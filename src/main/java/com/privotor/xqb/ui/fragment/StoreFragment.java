@@ -203,6 +203,7 @@ public class StoreFragment extends BaseFragment {
             // Needs at least two labels after trimming. Only the second label's books are paged.
             if (list.get(1).getList().size() == 0) {
                 MyToash.Toash(activity, "已经到底了");
+                storeRecyclerView.loadMoreComplete();
                 return;
             }
 
@@ -218,7 +219,7 @@ public class StoreFragment extends BaseFragment {
     @Override
     public void initData() {//刷新、加载更多、切换男女的时候会调用
         switch (scroll_type) {
-            // Default covers scroll_type 0, the first load and setChannel_id before any pull.
+            // Default covers scroll_type 0: the first load and every setChannel_id.
             default://主动调用-》getPageData()
                 getPageData();//三大块数据
 
@@ -349,6 +350,7 @@ public class StoreFragment extends BaseFragment {
         this.channel_id = channel_id;
         this.changeSex = onChangeSex;
         publicMainAdapter.setChannelId(channel_id);
+        scroll_type = 0;
         initData();// 调用此方法刷新数据
     }
 
@@ -395,14 +397,16 @@ public class StoreFragment extends BaseFragment {
 
     private void addOnLoadMore() {
         ReaderParams params = new ReaderParams(getContext());
-        // Incremented before sending. A failed request still leaves pageInt advanced, so that page
-        // is skipped next time.
+        // Incremented before sending. A failed request steps pageInt back, so that page is
+        // requested again next time.
         pageInt++;
         params.putExtraParams("page", pageInt+"");
         HttpUtils.getInstance().sendGetRequest(activity, "ysapp/book/book_recommend3" + params.getParamText(), "", new HttpUtils.ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
                 Log.d("", "onResponse: ");
+                pageInt--;
+                storeRecyclerView.loadMoreComplete();
             }
 
             @Override

@@ -200,6 +200,7 @@ public abstract class BaseReadActivity extends FragmentActivity implements Theme
             Intent intent = new Intent();
             intent.setClass(activity, SplashActivity.class);
             startActivity(intent);
+            finish();
             return;
         }
         bitmapCache = BitmapCache.getInstance();

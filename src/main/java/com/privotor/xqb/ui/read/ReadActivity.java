@@ -572,7 +572,8 @@ public class ReadActivity extends BaseReadActivity {
     private void chapterDeductFee() {
         ReaderParams params = new ReaderParams(this);
         params.putExtraParams("book_id", baseBook.book_id);
-        params.putExtraParams("chapter_id", mPageLoader.bookChapter.chapter_id);
+        final BookChapter feeChapter = initPageMode == PageMode.SCROLL ? readBookVerAdapter.currentBookChapter : mPageLoader.bookChapter;
+        params.putExtraParams("chapter_id", feeChapter.chapter_id);
         HttpUtils.getInstance().sendGetRequest(activity, "ysapp/chapter/deduct_fee" + params.getParamText(), "", new HttpUtils.ResponseListener() {
             @Override
             public void onErrorResponse(String error) {
@@ -581,7 +582,7 @@ public class ReadActivity extends BaseReadActivity {
             @Override
             public void onResponse(String response) {
                 MyToash.LogE("ReadActivity", "onResponse");
-                ChapterManager.notfindChapter(activity, mPageLoader.bookChapter, new ChapterManager.ChapterDownload() {
+                ChapterManager.notfindChapter(activity, feeChapter, new ChapterManager.ChapterDownload() {
                     @Override
                     public void finish(boolean isSuccess) {
                         startActivity(new Intent(activity, ReadActivity.class));
@@ -1393,12 +1394,17 @@ public class ReadActivity extends BaseReadActivity {
             if (bookChapter.last_chapter == 0) {
                 readTextViews.get(0).setEnabled(false);
                 readTextViews.get(0).setTextColor(ColorsUtil.getAlphaColor(0.5f, ContextCompat.getColor(this, (App.applicationContext.isUseNightMode() ? PageStyle.NIGHT : config.getPageStyle()).getFontColor())));
+            } else {
+                readTextViews.get(0).setEnabled(true);
+                readTextViews.get(0).setTextColor(ContextCompat.getColor(this, (App.applicationContext.isUseNightMode() ? PageStyle.NIGHT : config.getPageStyle()).getFontColor()));
             }
             if (bookChapter.next_chapter == 0) {
                 readTextViews.get(1).setEnabled(false);
                 readTextViews.get(1).setTextColor(ColorsUtil.getAlphaColor(0.5f, ContextCompat.getColor(this, (App.applicationContext.isUseNightMode() ? PageStyle.NIGHT : config.getPageStyle()).getFontColor())));
                 resultProgress = "100";
             } else {
+                readTextViews.get(1).setEnabled(true);
+                readTextViews.get(1).setTextColor(ContextCompat.getColor(this, (App.applicationContext.isUseNightMode() ? PageStyle.NIGHT : config.getPageStyle()).getFontColor()));
                 resultProgress = "0";
             }
         } else {

@@ -558,11 +558,11 @@ public abstract class PageLoader {
                     pages.clear();
                 }
                 if (next) {
-                    mNextPageList = mCurPageList;
+                    mNextPageList = null;
                 } else {
-                    mPrePageList = mCurPageList;
+                    mPrePageList = null;
                 }
-                if (mCurPageList != null && !mCurPageList.isEmpty()) {
+                if (mCurPageList != null && !mCurPageList.isEmpty() && mCurPageList != mPrePageList && mCurPageList != mNextPageList) {
                     mCurPageList.clear();
                 }
                 mCurPageList = pages;

@@ -862,7 +862,7 @@ public class PageView extends FrameLayout {
 		MyToash.LogE(TAG, !isShowAd + "，" + mPageLoader.pageloaderState + "," + (mPageLoader.pageloaderState != 6));
 		// The middle ad needs: not already shown, pageloaderState not 6, the activity allowing it,
 		// and chapter fee_type not 1.
-		if (!isShowAd && mPageLoader.pageloaderState != 6 && mActivity.isLoadCenterAd && (mPageLoader.bookChapter.fee_type != 1)) {
+		if (!isShowAd && mPageLoader.pageloaderState != 6 && mActivity.isLoadCenterAd && mPageLoader.bookChapter != null && (mPageLoader.bookChapter.fee_type != 1)) {
 			// Due only when the pages read are a multiple of readAdShow.
 			if (ReadActivity.readPageNum % ReadActivity.readAdShow == 0) {
 				if ((AdReadCachePool.getInstance().veradPoolBeenList != null && AdReadCachePool.getInstance().veradPoolBeenList.size() != 0)) {

@@ -330,9 +330,9 @@ public class AddPageViewUtils {
         pageView.addView(authorWordsLayout, layoutParams);
         //会调用 开关 月票 评论 布局
         initRewardLayout(pageLoader.bookChapter);
-        // This relies on initRewardLayout having just refreshed tab1 and tab2. The bar is added
-        // only when both reward and monthly ticket are active.
-        if (tab1 && tab2) {
+        // This relies on initRewardLayout having just refreshed tab1..tab3. The bar is added
+        // whenever any of reward, monthly ticket or comment is active.
+        if (tab1 || tab2 || tab3) {
             addButtonViewPage();
         }
     }
@@ -483,9 +483,9 @@ public class AddPageViewUtils {
     public void initAuthorWordsLayout(BookChapter bookChapter) {
         if (bookChapter != null && pageLoader.mCollBook != null) {
             if (bookChapter.author_note != null && !TextUtils.isEmpty(bookChapter.author_note)) {
-                // INVISIBLE keeps the block taking part in layout without being drawn. Every case
-                // without a book, chapter or note makes it GONE instead.
-                authorWordsLayout.setVisibility(View.INVISIBLE);
+                // The block is shown when a note is present. Every case without a book, chapter
+                // or note makes it GONE instead.
+                authorWordsLayout.setVisibility(View.VISIBLE);
                 if (viewHolderAuthorWords == null) {
                     viewHolderAuthorWords = new ViewHolderAuthorWords(authorWordsLayout);
                 }
@@ -543,7 +543,7 @@ public class AddPageViewUtils {
             if (!TextUtils.isEmpty(pageLoader.mCollBook.author_avatar) && !pageLoader.mCollBook.author_avatar.equals(" ") && !pageLoader.mCollBook.author_avatar.equals("null")) {
                 viewHolderFirstPage.firstLayout.setVisibility(View.VISIBLE);
                 viewHolderFirstPage.name.setTextColor(pageLoader.mTextColor);
-                viewHolderFirstPage.name.setText(pageLoader.mCollBook.author_avatar + LanguageUtil.getString(readActivity, R.string.ReadActivity_works));
+                viewHolderFirstPage.name.setText(pageLoader.mCollBook.author_name + LanguageUtil.getString(readActivity, R.string.ReadActivity_works));
             } else {
                 viewHolderFirstPage.firstLayout.setVisibility(View.GONE);
             }

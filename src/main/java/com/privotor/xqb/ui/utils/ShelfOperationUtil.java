@@ -49,6 +49,7 @@ public class ShelfOperationUtil {
     private List<BookDetailBeen> bookList;
     private List<Audio> audioList;
     private ShelfBackupDialogFragment shelfBackupDialogFragment;
+    private FragmentActivity shelfBackupDialogActivity;
 
     public static ShelfOperationUtil getInstance(){
         if(shelfOperationUtil==null){
@@ -572,8 +573,10 @@ public class ShelfOperationUtil {
             return;
         }
 
-        // Created once and reused, so its listener keeps the activity from the first call.
-        if(shelfBackupDialogFragment==null){
+        // Reused while the activity is the same; a new activity gets a new dialog whose listener
+        // uses that activity.
+        if(shelfBackupDialogFragment==null || shelfBackupDialogActivity!=activity){
+            shelfBackupDialogActivity=activity;
             shelfBackupDialogFragment=new ShelfBackupDialogFragment(activity, 2, new ShelfBackupDialogFragment.OnShelfBackupDialogListener() {
                 @Override
                 public void onComfit(boolean isComfit, boolean isCombine) {

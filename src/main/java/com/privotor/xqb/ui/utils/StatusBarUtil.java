@@ -104,13 +104,11 @@ public class StatusBarUtil {
         }
     }
 
-    public static void setNavigationBar(Activity activity,boolean darkFont){
-        int statusBarColor=R.color.gray_bg;
-        if(darkFont){//深色图标时使用black_bg背景，否则使用gray_bg
-            statusBarColor=R.color.black_bg;
+    public static void setNavigationBar(Activity activity,boolean darkMode){
+        int navigationBarColor=R.color.gray_bg;
+        if(darkMode){//深色模式时使用black_bg背景和浅色图标，否则使用gray_bg背景和深色图标
+            navigationBarColor=R.color.black_bg;
         }
-        // Despite the variable name, this colors the navigation bar: black_bg with dark icons,
-        // gray_bg otherwise.
-        ImmersionBar.with(activity).navigationBarDarkIcon(darkFont).navigationBarColor(statusBarColor).init();
+        ImmersionBar.with(activity).navigationBarDarkIcon(!darkMode).navigationBarColor(navigationBarColor).init();
     }
 }

@@ -74,6 +74,8 @@ public class SComicRecyclerView extends RecyclerView {
         int action = e.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             lastX = e.getX();
+        } else if (action == MotionEvent.ACTION_POINTER_UP) {
+            lastX = e.getX(e.getActionIndex() == 0 ? 1 : 0);
         } else if (action == MotionEvent.ACTION_MOVE && e.getPointerCount() == 1) {
             if (scale > 1f) {
                 tranX += e.getX() - lastX;

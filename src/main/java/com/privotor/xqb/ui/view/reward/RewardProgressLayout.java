@@ -405,6 +405,9 @@ public class RewardProgressLayout extends FrameLayout {
                                     finalActivity1.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (readHandler == null) {
+                                                return;
+                                            }
                                             // Any pending tick is dropped before a new one is
                                             // posted, so two tick chains never run at once.
                                             readHandler.removeMessages(0);

@@ -118,11 +118,11 @@ class StoreFragment(val productType: Int,val sex: Int) :
                 it.forEach { ba ->
                     when (ba.style) {
                         // add(index) throws when the index is past the current size, so positions
-                        // 1 and 2 need at least one and two items already present. Example: from
+                        // 1 and 2 are capped at the current size. Example: from
                         // [Top], style 3 gives [S3, Top], then style 2 gives [S3, S2, Top].
-                        2 -> data.add(1,StoreStyle2Entity(ba))
+                        2 -> data.add(minOf(1, data.size),StoreStyle2Entity(ba))
                         3 -> data.add(0,StoreStyle3Entity(ba))
-                        4 -> data.add(2,StoreStyle3Entity(ba))
+                        4 -> data.add(minOf(2, data.size),StoreStyle3Entity(ba))
                         else -> data.add(StoreMiddleEntity(ba))
                     }
                 }
@@ -244,6 +244,8 @@ class StoreFragment(val productType: Int,val sex: Int) :
         // initRecycleView must run first, because onRefresh and the observers use the lateinit
         // adapter.
         ATH.applyEdgeEffectColor(binding.rlvHome)
+        viewModel.page=1
+        data.clear()
         initRecycleView()
         upRecyclerData()
     }

@@ -134,11 +134,11 @@ class StoreAdapter<T : MultiItemEntity>(data: MutableList<T>?, val sex: Int, val
                         context.startActivity<BaseOptionActivity>("OPTION" to 2, "productType" to 0, "title" to "分类")
                     }
                     if(rlvRankList.layoutManager == null){
-                        // Span count is the book count capped at 3: 2 books give 2 columns, 7
-                        // books give 3.
-                        rlvRankList.layoutManager = GridLayoutManager(context,if(item.storeMiddleListPespItem.list.size < 3){item.storeMiddleListPespItem.list.size}else{3})
+                        // Span count is the book count capped at 3 and at least 1: 2 books give 2
+                        // columns, 7 books give 3.
+                        rlvRankList.layoutManager = GridLayoutManager(context,if(item.storeMiddleListPespItem.list.size < 3){item.storeMiddleListPespItem.list.size.coerceAtLeast(1)}else{3})
                     }
-                    if(rlvRankList.adapter==null){
+                    if(rlvRankList.adapter==null || rlvRankList.tag !== item){
                         item.storeMiddleListPespItem.list.let {
                             if(it.size > 0){
                                 // the first book is shown as the featured item, the rest go to the grid
@@ -166,6 +166,7 @@ class StoreAdapter<T : MultiItemEntity>(data: MutableList<T>?, val sex: Int, val
                                 }
                                 var storeMiddleItemAdapter = StoreMiddleItemAdapter(item.storeMiddleListPespItem.style)
                                 storeMiddleItemAdapter.setList(list)
+                                rlvRankList.tag = item
                                 rlvRankList.adapter = storeMiddleItemAdapter
                                 rlvRankList.setPadding(UIUtils.px2dip(context, 10f), UIUtils.px2dip(context, 10f), 0,0)
                             }
@@ -185,15 +186,16 @@ class StoreAdapter<T : MultiItemEntity>(data: MutableList<T>?, val sex: Int, val
                         context.startActivity<BaseOptionActivity>("OPTION" to 2, "productType" to 0, "title" to "分类")
                     }
                     if(rlvRankList.layoutManager == null){
-                        rlvRankList.layoutManager = GridLayoutManager(context,if(item.storeMiddleListPespItem.list.size < 3){item.storeMiddleListPespItem.list.size}else{3})
+                        rlvRankList.layoutManager = GridLayoutManager(context,if(item.storeMiddleListPespItem.list.size < 3){item.storeMiddleListPespItem.list.size.coerceAtLeast(1)}else{3})
                     }
-                    if(rlvRankList.adapter==null){
+                    if(rlvRankList.adapter==null || rlvRankList.tag !== item){
                         item.storeMiddleListPespItem.list.let {
                             if(it.size > 0){
                                 // Unlike the middle style, the whole list goes to the grid with no
                                 // featured first book.
                                 val storeMiddleItemAdapter = StoreMiddleItemAdapter(item.storeMiddleListPespItem.style)
                                 storeMiddleItemAdapter.setList(item.storeMiddleListPespItem.list)
+                                rlvRankList.tag = item
                                 rlvRankList.adapter = storeMiddleItemAdapter
                                 rlvRankList.setPadding(UIUtils.px2dip(context, 10f), UIUtils.px2dip(context, 10f), 0,0)
                             }

@@ -36,19 +36,18 @@ public class MyCustomNotificationClickActivity extends Activity {
                         String message_type = extra.getMessage_type();
                         String chapterid = extra.getChapterid();
                         String book_id = extra.getBook_id();
-                        // Cases that return leave this activity open. Only the default case and
-                        // exceptions reach finish(). A null message_type throws here and is
-                        // caught.
+                        // Every case and every exception reaches finish() below. A null
+                        // message_type throws here and is caught.
                         switch (message_type) {
                             case "0": // 打开主页
                             case "1":
                                 startMainactivity();
-                                return;
+                                break;
                             case "2":
-                                return;
+                                break;
                             case "3":// 打开书籍
                                 startBookPage(chapterid, book_id);
-                                return;
+                                break;
                             default:
                                 startMainactivity();
                                 break;

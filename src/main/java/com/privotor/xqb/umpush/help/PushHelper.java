@@ -148,6 +148,7 @@ public class PushHelper {
                 // Opens AudioInfoActivity with no extras, so nothing from the message reaches it.
                 Intent intent = new Intent();
                 intent.setClass(context, AudioInfoActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 Log.i(PushHelper.getTag(), "click openActivity: " + msg.getRaw().toString());
             }

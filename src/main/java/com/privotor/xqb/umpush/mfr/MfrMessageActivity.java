@@ -44,11 +44,15 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
             String data = getIntent().getStringExtra("datajson");
             Log.d(TAG, "startBook: " + data);
             UMmessageBean.ExtraDTO extra = new Gson().fromJson(data, UMmessageBean.class).getExtra();
+            if (extra == null || extra.getMessage_type() == null) {
+                startMainactivity();
+                return;
+            }
             String message_type = extra.getMessage_type();
             String chapterid = extra.getChapterid();
             String book_id = extra.getBook_id();
             // "0", "1" and any unknown value open the main screen, "2" does nothing, and "3" opens
-            // a book. A null message_type throws here.
+            // a book.
             switch (message_type) {
                 case "0":
                 case "1":
@@ -75,6 +79,10 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
         // An empty raw message skips navigation entirely.
         if (!TextUtils.isEmpty(data)) {
             UMmessageBean.ExtraDTO extra = new Gson().fromJson(data, UMmessageBean.class).getExtra();
+            if (extra == null || extra.getMessage_type() == null) {
+                startMainactivity();
+                return;
+            }
             String message_type = extra.getMessage_type();
             String chapterid = extra.getChapterid();
             String book_id = extra.getBook_id();

@@ -38,6 +38,7 @@ public class GmAdReward {
             @Override
             public void onRewardVideoLoadFail(AdError adError) {
                 Log.e(TAG, "load reward ad error : " + adError.code + ", " + adError.message);
+                rewardCallback.onRewardCallback(false, "");
             }
 
             @Override

@@ -147,6 +147,8 @@ public class HttpUtils {
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response) {
                     listener.onDownloadSuccess(r.body().string());
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });
@@ -220,6 +222,9 @@ public class HttpUtils {
                         return;
                     }
                     body = r.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 JsonObject envelope;
                 try {

@@ -78,9 +78,9 @@ public class RechargeGoldFragment extends BaseFragment {
     }
 
     /**
-     * textView shows the selected price, and initInfo and item clicks write to it, so it must be
-     * set before data loads. With moneyId 0 the first package is preselected, unless a package has
-     * id 0.
+     * textView shows the selected price, and initInfo and item clicks write to it; a fragment
+     * built with the no-argument constructor leaves it null. With moneyId 0 the first package is
+     * preselected, unless a package has id 0.
      */
     public RechargeGoldFragment(TextView textView, int id) {
 
@@ -138,7 +138,9 @@ public class RechargeGoldFragment extends BaseFragment {
                 ) {
                     bean.choose = false;
                 }
-                textView.setText(payListBeanList.get(position).getPay_fee() + "");
+                if (textView != null) {
+                    textView.setText(payListBeanList.get(position).getPay_fee() + "");
+                }
                 payListBeanList.get(position).choose = true;
                 rechargeMovieAdapter.notifyDataSetChanged();
                 mPrice = payListBeanList.get(position).getPay_fee() + "";
@@ -291,7 +293,9 @@ public class RechargeGoldFragment extends BaseFragment {
             if (payListBeanList.size() > 0) {
                 payListBeanList.get(num).choose = true;
                 mPrice = payListBeanList.get(num).getPay_fee();
-                textView.setText(mPrice);
+                if (textView != null) {
+                    textView.setText(mPrice);
+                }
                 mGoodsId = payListBeanList.get(num).getId() + "";
             }
         }

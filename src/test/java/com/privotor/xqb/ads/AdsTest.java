@@ -24,6 +24,8 @@ import com.privotor.xqb.ui.bwad.AdReadCachePool;
 import com.privotor.xqb.ui.read.ReadActivity;
 import com.privotor.xqb.ui.read.manager.ChapterManager;
 import com.privotor.xqb.ui.read.page.PageLoader;
+import com.privotor.xqb.ui.read.util.SharedPreUtils;
+import com.privotor.xqb.utils.IsStringUtils;
 import com.privotor.xqb.utils.ShareUitls;
 import com.privotor.xqb.utils.UserUtils;
 
@@ -170,6 +172,19 @@ public class AdsTest {
         assertEquals("1", server.requests("ysapp/ad/report_info").get(0).get("agreementType"));
         await(() -> positions().contains("3") && logged("GmAdInsert", "no ad"));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aRewardedVideoWithNoAdEndsTheReadersWait() throws Exception {
+        ReadActivity reader = openReader(10201);
+        await(() -> !SharedPreUtils.getInstance().getString(IsStringUtils.app_video_ad_json).isEmpty());
+
+        // The stand-in has no video: the reader stops waiting, and asking again loads again.
+        reader.onClickWatchVideo(false);
+        assertEquals(View.VISIBLE, reader.bookReadLoad.getVisibility());
+        await(() -> reader.bookReadLoad.getVisibility() == View.GONE);
+        reader.onClickWatchVideo(false);
+        await(() -> ShadowLog.getLogsForTag("GmAdReward").size() == 2 && reader.bookReadLoad.getVisibility() == View.GONE);
     }
 
     /** The positions of the ad configs asked so far. */

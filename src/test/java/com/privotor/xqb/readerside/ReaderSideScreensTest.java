@@ -17,6 +17,7 @@ import com.privotor.xqb.App;
 import com.privotor.xqb.R;
 import com.privotor.xqb.StartApp;
 import com.privotor.xqb.constant.Constant;
+import com.privotor.xqb.model.Audio;
 import com.privotor.xqb.model.BookChapter;
 import com.privotor.xqb.model.BookDetailBeen;
 import com.privotor.xqb.model.Downoption;
@@ -60,6 +61,7 @@ import static com.privotor.xqb.StartApp.viewWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -237,6 +239,16 @@ public class ReaderSideScreensTest {
         assertFalse(spoken.isEmpty());
         assertTrue(spoken.get(0).contains("书店在一条长长的石阶"));
         assertEquals(BOOK, AudioManager.getInstance(null).currentPlayBook.book_id);
+
+        // Playing an audio book, as its page's play button does, ends the reading aloud for good:
+        // the chapter it went on to does not take the session back.
+        Audio audio = new Audio();
+        AudioManager.getInstance(null).setAudioPlayerStatus(true, audio, 0, null);
+        int said = shadowOf(tts).getSpokenTextList().size();
+        StartApp.settle(10);
+        assertTrue(AudioManager.isSound);
+        assertSame(audio, AudioManager.getInstance(null).currentPlayAudio);
+        assertEquals(said, shadowOf(tts).getSpokenTextList().size());
     }
 
     /**

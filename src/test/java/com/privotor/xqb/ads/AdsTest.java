@@ -59,7 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Ads (issue 15) against the replacement server with its ad config on (appserver.ad_type 2, the
+ * Ads against the replacement server with its ad config on (appserver.ad_type 2, the
  * GroMore mediation SDK, whose stand-in answers "no ad"), as a guest who accepted the privacy
  * terms. The reader is opened on 山城旧书店 (book 102, four free one-page chapters) as
  * ChapterManager.openBook leaves it, without ObjectBox.

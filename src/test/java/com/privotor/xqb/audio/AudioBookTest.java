@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 16, audio books: from the app's start, the store's search finds the server's audio book
+ * Audio books: from the app's start, the store's search finds the server's audio book
  * (听雨小记, id 201); its page opens from the result and "start playing" plays its first chapter
  * through AudioManager's MediaPlayer, from the chapter's URL on the server (a WAV the server
  * generates). Robolectric's MediaPlayer plays nothing itself, so it is told the length of that

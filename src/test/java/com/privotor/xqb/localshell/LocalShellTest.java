@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 16, the local shell: nothing in the app starts it (Constant.isUseShell is false), so it is
+ * The local shell: nothing in the app starts it (Constant.isUseShell is false), so it is
  * opened at its own activity. A note written from its notes tab is saved and then listed there.
  */
 @RunWith(AndroidJUnit4.class)

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Push (issue 15) on the served Umeng push 6.0.1, against the replacement server. Start-up's SDK
+ * Push on the served Umeng push 6.0.1, against the replacement server. Start-up's SDK
  * init registers with PushAgent; Umeng's channel cannot answer under Robolectric, so the test hands
  * the device token to the callback the app registered, as the SDK's callback service would, and
  * clicks a book message through the SDK's own notification receiver.

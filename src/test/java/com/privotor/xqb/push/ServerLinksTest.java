@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The server's links (issue 15), as a signed-in guest against the replacement server: each
+ * The server's links, as a signed-in guest against the replacement server: each
  * BookBannerBean action, the VIP centre's banner tapped as the app shows it, PublicIntent's
  * actions, and a splash page target that PushBeanManager keeps until MainActivity opens it.
  */

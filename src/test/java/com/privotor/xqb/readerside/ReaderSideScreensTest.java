@@ -66,7 +66,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Screens reached from the reader (issue 11): contents and bookmarks, end of book, offline download
+ * Screens reached from the reader: contents and bookmarks, end of book, offline download
  * and listening, against the replacement server. The reader is opened as the home screen's
  * continue-reading card does (BookUtils.openBook) on 山城旧书店 (book 102, four free chapters).
  * The reader keeps its book and chapters in ObjectBox.

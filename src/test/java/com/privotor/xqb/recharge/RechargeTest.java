@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Buying coins and VIP, the pay app's answers and the recharge record (issue 14). */
+/** Buying coins and VIP, the pay app's answers and the recharge record. */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RechargeTest {

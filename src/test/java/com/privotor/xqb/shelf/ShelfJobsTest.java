@@ -64,7 +64,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8 from the app's start, logged in, against the replacement server: the shelf tab and the
+ * The shelf from the app's start, logged in, against the replacement server: the shelf tab and the
  * reading record it opens. MainActivity always builds the shelf tab, which reads ObjectBox.
  */
 @RunWith(AndroidJUnit4.class)

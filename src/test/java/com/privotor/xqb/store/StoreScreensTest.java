@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9 from the app's start against the replacement server (five books: boys' 星港纪元,
+ * The store from the app's start against the replacement server (five books: boys' 星港纪元,
  * 灯塔守夜人, 青梧剑录 (finished), girls' 山城旧书店, 月下茶铺, most read first): the store, a
  * ranking page, search and a book's detail page.
  */

@@ -68,7 +68,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Welfare (issues 12, 22): sign-in and tasks on the welfare tab, the cash-out page behind the security code. */
+/** Welfare: sign-in and tasks on the welfare tab, the cash-out page behind the security code. */
 @RunWith(AndroidJUnit4.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WelfareTest {

@@ -71,7 +71,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The paged reader (issue 10) against the replacement server, as a guest who accepted the privacy
+ * The paged reader against the replacement server, as a guest who accepted the privacy
  * terms. 灯塔守夜人 (book 101) has two free chapters (10101, 10102) and two paid ones (10103, 10104).
  * Some tests open the book through ChapterManager.openBook; the others put the reader's book,
  * catalogue and chapter text in place from the server as openBook does, and open ReadActivity on them.

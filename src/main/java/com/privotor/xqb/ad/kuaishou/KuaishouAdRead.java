@@ -44,7 +44,7 @@ public class KuaishouAdRead {
     private FrameLayout mNativeAdContainer;
     private FrameLayout adView;
     private BaseAd mAd;
-    private static KuaishouAdRead huaweiAdRead;
+    private static KuaishouAdRead kuaishouAdRead;
     private Activity activity;
     private NativeAd globalNativeAd;//广告物料信息
 
@@ -58,13 +58,13 @@ public class KuaishouAdRead {
      * outer check from each creating an instance.
      */
     public static KuaishouAdRead getInstance() {
-        if (huaweiAdRead == null) {
+        if (kuaishouAdRead == null) {
             synchronized (KuaishouAdRead.class) {
-                if (huaweiAdRead == null)
-                    huaweiAdRead = new KuaishouAdRead();
+                if (kuaishouAdRead == null)
+                    kuaishouAdRead = new KuaishouAdRead();
             }
         }
-        return huaweiAdRead;
+        return kuaishouAdRead;
     }
 
     public void getOpenAd(ReadActivity readActivity) {

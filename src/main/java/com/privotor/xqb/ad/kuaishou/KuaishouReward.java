@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public class KuaishouReward {
     private RewardAd rewardedAd;
-    private static KuaishouReward huaweiReward;
+    private static KuaishouReward kuaishouReward;
     private Activity activity;
     private BaseLabelBean mad;
     //是否获得广告奖励
@@ -39,13 +39,13 @@ public class KuaishouReward {
     private AdUtils.RewardCallback rewardCallback;
 
     public static KuaishouReward getInstance() {
-        if (huaweiReward == null) {
+        if (kuaishouReward == null) {
             synchronized (KuaishouReward.class) {
-                if (huaweiReward == null)
-                    huaweiReward = new KuaishouReward();
+                if (kuaishouReward == null)
+                    kuaishouReward = new KuaishouReward();
             }
         }
-        return huaweiReward;
+        return kuaishouReward;
     }
 
 

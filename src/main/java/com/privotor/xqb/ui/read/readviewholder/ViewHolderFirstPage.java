@@ -13,7 +13,7 @@ import com.privotor.xqb.R;
 public class ViewHolderFirstPage {
     public ImageView cover;
     //书名
-    public TextView title15357906428;
+    public TextView title;
     //简介，有作者的话时为作者的话
     public TextView note;
     //作者名（“某某的作品”）
@@ -26,7 +26,7 @@ public class ViewHolderFirstPage {
 
     public ViewHolderFirstPage(View view) {
         cover = view.findViewById(R.id.book_first_cover);
-        title15357906428 = view.findViewById(R.id.book_first_name);
+        title = view.findViewById(R.id.book_first_name);
         note = view.findViewById(R.id.book_first_content_tv);
         name = view.findViewById(R.id.book_author_tv);
         firstLayout = view.findViewById(R.id.book_first_author_first_layout);

@@ -522,8 +522,8 @@ public class AddPageViewUtils {
         // The top margin is reapplied on every call so the cover follows the current display
         // height. For example, 2400px gives 400px.
         layoutParams.topMargin = pageLoader.mDisplayHeight / 6;
-        viewHolderFirstPage.title15357906428.setTextColor(pageLoader.mTextColor);
-        viewHolderFirstPage.title15357906428.setText(pageLoader.mCollBook.getBook_title());
+        viewHolderFirstPage.title.setTextColor(pageLoader.mTextColor);
+        viewHolderFirstPage.title.setText(pageLoader.mCollBook.getBook_title());
         viewHolderFirstPage.note.setTextColor(pageLoader.mTextColor);
         viewHolderFirstPage.note.setText(pageLoader.mCollBook.getBook_intro());
         // An author note is treated as absent when it is empty, the literal text "null", or a

@@ -61,7 +61,7 @@ public class WelfareTaskListBean {
                // The first product type must be a numeric string, or this throws
                // NumberFormatException. It is shifted to a zero-based index, so "1" posts
                // ToStore(0).
-               int i = Integer.parseInt((String) Constant.getProductTypeList(mContext).get(0)) - 1;
+               int i = Integer.parseInt(Constant.getProductTypeList(mContext).get(0)) - 1;
                EventBus.getDefault().post(new ToStore(i));
             }
             break;
@@ -137,7 +137,7 @@ public class WelfareTaskListBean {
             if (!LoginUtils.goToLogin(mContext)) return;
             // Same first-product-type lookup and zero-based shift as the book tasks.
             if (!Constant.getProductTypeList(mContext).isEmpty()) {
-               int i = Integer.parseInt((String) Constant.getProductTypeList(mContext).get(0)) - 1;
+               int i = Integer.parseInt(Constant.getProductTypeList(mContext).get(0)) - 1;
                EventBus.getDefault().post(new ToStore(i));
             }
             break;

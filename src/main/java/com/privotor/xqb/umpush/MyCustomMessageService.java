@@ -85,8 +85,7 @@ public class MyCustomMessageService extends UmengMessageService {
                 : PendingIntent.FLAG_CANCEL_CURRENT;
         // The request code differs per call. With FLAG_CANCEL_CURRENT, a repeated code would
         // cancel an earlier notification's click intent and replace its body.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, pendingFlags);
-        return pendingIntent;
+        return PendingIntent.getActivity(context, (int) System.currentTimeMillis(), intent, pendingFlags);
     }
 
     /**

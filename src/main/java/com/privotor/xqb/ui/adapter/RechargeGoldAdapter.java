@@ -76,7 +76,7 @@ public class RechargeGoldAdapter extends BaseRecAdapter<PayGoldDetail.ListDTO, R
         // The tile is half the screen width minus 20 dp, and its height keeps a 105:70 ratio.
         // Integer division truncates. For example, with a 1080 px screen and 20 dp = 60 px, the
         // width is 540 - 60 = 480 and the height is 480 * 70 / 105 = 320.
-        int width = (int) (ScreenSizeUtils.getInstance(activity).getScreenWidth() / 2 - ImageUtil.dp2px(activity, 20));
+        int width = ScreenSizeUtils.getInstance(activity).getScreenWidth() / 2 - ImageUtil.dp2px(activity, 20);
         int height = width * 70 / 105;
         params.width = width;
         params.height = height;

@@ -167,8 +167,7 @@ public class ShelfBookAdapter extends BaseRecAdapter<BookDetailBeen, ShelfBookAd
 
     @Override
     public ViewHolder onCreateHolder() {
-        ViewHolder viewHolder = new ViewHolder(getViewByRes(R.layout.item_shelf_book));
-        return viewHolder;
+        return new ViewHolder(getViewByRes(R.layout.item_shelf_book));
     }
 
     @SuppressLint("SetTextI18n")

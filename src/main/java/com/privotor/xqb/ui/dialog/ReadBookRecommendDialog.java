@@ -87,7 +87,7 @@ public class ReadBookRecommendDialog extends Dialog {
         titleTv = (TextView) findViewById(R.id.title);
         messageTv = (TextView) findViewById(R.id.message);
         imageIv = (ImageView) findViewById(R.id.image);
-        columnLineView = (View) findViewById(R.id.column_line);
+        columnLineView = findViewById(R.id.column_line);
         mRecommentcRv = (RecyclerView) findViewById(R.id.recommentcRv);
         readbook_back = (ImageView) findViewById(R.id.readbook_dialog_back);
     }

@@ -308,7 +308,7 @@ public class NewRankingFragment extends BaseFragment {
 
             // Fills the tip only while it is empty, so later responses do not overwrite it.
             if (SystemUtil.isEmpty(fragment_fenglei_right_head_tips.getText().toString())){
-                fragment_fenglei_right_head_tips.setText(((NewRankingBean.TypesDTO) data.getTypes().get(0)).getDesc());
+                fragment_fenglei_right_head_tips.setText(data.getTypes().get(0).getDesc());
             }
         }
 

@@ -364,7 +364,7 @@ public class Public_main_fragment extends BaseFragment {
 
         // The stored "sex" value defaults to 1. SEX is true only for 2.
         int sex = ShareUitls.getInt(activity, "sex", 1);
-        SEX = sex == 2 ? true : false;
+        SEX = sex == 2;
         // With a notch the bar is 70dp plus the notch height; without one it is 90dp. For example,
         // at density 3 with a 30px notch: 210 + 30 = 240px, or 270px with no notch.
         if (notchHeight != 0) {

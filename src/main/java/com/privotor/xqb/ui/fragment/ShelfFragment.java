@@ -644,7 +644,6 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
     private void extracted() {
         WaitDialogUtils.showDialog (activity, 1);
         // 删除操作
-        ShelfBookAdapter shelfAdapter = (ShelfBookAdapter) this.shelfAdapter;
         StringBuilder stringBuilder = new StringBuilder ();
         for (Object b : shelfAdapter.checkedBookList) {
             if (productType == 0) {

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -132,6 +131,6 @@ public class LocalEditNotesActivity extends BaseActivity {
         changeThemeColors(activity);
         binding.editNoteTitle.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
         binding.activityFeedbackContent.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
-        ((LinearLayout) binding.getRoot()).setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
+        binding.getRoot().setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
     }
 }

@@ -536,13 +536,12 @@ public class SettingDialog extends Dialog {
                 if (Constant.USER_IS_VIP) {
                     setPageMode(PageMode.SCROLL);
                 } else {
-                    SettingDialog settingDialog = this;
                     new CircleDialog.Builder().setCanceledOnTouchOutside(false).setCancelable(false)
                             .configDialog(params -> {
                             }).setTitle("提示").setSubTitle("上下滑动效果需要会员权限，去开通会员")
                             .configText(params -> params.gravity = Gravity.TOP | Gravity.LEFT
                             ).setNegative("取消", null)
-                            .setPositive("确定", settingDialog::onClickRecharge).show(mContext.getSupportFragmentManager());
+                            .setPositive("确定", this::onClickRecharge).show(mContext.getSupportFragmentManager());
                 }
                 break;
             case R.id.dialog_read_setting_style_none:

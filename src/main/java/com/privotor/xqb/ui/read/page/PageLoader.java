@@ -1174,7 +1174,7 @@ public abstract class PageLoader {
 
         }
 
-        return mCurPageList != null && !mCurPageList.isEmpty() ? true : false;
+        return mCurPageList != null && !mCurPageList.isEmpty();
     }
 
     void loadCurrentPageList(PageLordInterFace lordOver) {
@@ -1592,7 +1592,7 @@ public abstract class PageLoader {
             page.isAuthorPage = true;
         }
         if (showType == 3) {
-            page.AdPosition = Math.random() < 0.5 ? true : false;
+            page.AdPosition = Math.random() < 0.5;
         }
         return page;
     }

@@ -20,6 +20,7 @@ import com.privotor.xqb.ui.bwad.AdPoolBeen;
 import com.privotor.xqb.ui.bwad.AdReadCachePool;
 import com.privotor.xqb.ui.read.ReadActivity;
 import com.privotor.xqb.ui.utils.MyToash;
+import com.privotor.xqb.utils.IsStringUtils;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
@@ -83,7 +84,7 @@ public class KuaishouAdRead {
         try {
             android_key = Long.valueOf(mAd.ad_android_key);
         } catch (Exception e) {
-            android_key = 90009004L;
+            android_key = IsStringUtils.KUAISHOU_POSID_NATIVE_IMAGE;
         }
 
         loadAd(android_key);
@@ -99,9 +100,7 @@ public class KuaishouAdRead {
         activity = readActivity;
         this.adView = adView;
 
-        long android_fp = 90009004L;
-
-        loadAd(android_fp);
+        loadAd(IsStringUtils.KUAISHOU_POSID_NATIVE_IMAGE);
     }
 
 

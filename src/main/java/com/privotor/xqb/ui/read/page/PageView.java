@@ -503,9 +503,9 @@ public class PageView extends FrameLayout {
 
 	private boolean hasPrevPage(final boolean ispreshow) {
 		// turnPrevPage moves the loader, so this check is not free of side effects. The listener
-		// is told only when mStatus is 2.
+		// is told only when mStatus is STATUS_FINISH.
 		final boolean indexpage = mPageLoader.turnPrevPage();
-		if (mPageLoader.mStatus == 2) {
+		if (mPageLoader.mStatus == PageLoader.STATUS_FINISH) {
 			mTouchListener.prePage();
 			// The start-of-book toast shows only when asked to and the book-end view is not
 			// showing.
@@ -518,7 +518,7 @@ public class PageView extends FrameLayout {
 
 	private boolean hasNextPage(final boolean ispreshow) {
 		final boolean indexpage = mPageLoader.turnNextPage();
-		if (mPageLoader.mStatus == 2) {
+		if (mPageLoader.mStatus == PageLoader.STATUS_FINISH) {
 			mTouchListener.nextPage(indexpage, ispreshow);
 		}
 		return indexpage;

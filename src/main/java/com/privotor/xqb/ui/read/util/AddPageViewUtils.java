@@ -738,7 +738,7 @@ public class AddPageViewUtils {
 
         viewHolderReadBattery.textViews.get(1).setText(pageLoader.mCollBook.getBook_title());
         //书籍进度
-        if (pageLoader.mStatus == 2) {
+        if (pageLoader.mStatus == PageLoader.STATUS_FINISH) {
             
             // 计算当前章节相对进度
             if(pageLoader.mCurPageList == null || pageLoader.mCurPageList.isEmpty()){

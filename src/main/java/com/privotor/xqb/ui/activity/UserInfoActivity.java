@@ -142,7 +142,7 @@ public class UserInfoActivity extends BaseActivity {
     }
 
     // Lets the user pick a new avatar from the camera or the photo album
-    private void extracted() {
+    private void pickAvatar() {
         // Menu position 0 is the camera and 1 is the album, following the order of this string
         // array.
         new BottomMenuDialog().showBottomMenuDialog(a, new String[]{LanguageUtil.getString(a, R.string.MineUserInfo_PaiZhao), LanguageUtil.getString(a, R.string.MineUserInfoXiangCe)}, new SCOnItemClickListener() {
@@ -372,7 +372,7 @@ public class UserInfoActivity extends BaseActivity {
             @Override
             public void setAvatar(ImageView imageView) {
                 UserInfoActivity.this.imageView = imageView;
-                extracted();
+                pickAvatar();
             }
         });
     }

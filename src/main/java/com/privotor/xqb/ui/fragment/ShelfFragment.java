@@ -629,7 +629,7 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
                 startActivity (intent1);
                 break;
             case R.id.shelf_Book_delete_del:       // 书架删除的文本
-                extracted ();
+                deleteCheckedBooks ();
                 break;
 
             default:
@@ -641,7 +641,7 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
 
     private BaseAd advert;
 
-    private void extracted() {
+    private void deleteCheckedBooks() {
         WaitDialogUtils.showDialog (activity, 1);
         // 删除操作
         StringBuilder stringBuilder = new StringBuilder ();

@@ -373,7 +373,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * ids go to the server. Example: checked ids 12 and 34 build ",12,34", and substring(1) sends
      * "12,34".
      */
-    private void extracted(ShelfAdapter shelfAdapter) {
+    private void deleteCheckedBooks(ShelfAdapter shelfAdapter) {
         WaitDialogUtils.showDialog(c, 1);
         StringBuilder book_ids = new StringBuilder();
         for (Object s : shelfAdapter.checkedBookList) {
@@ -412,7 +412,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * Same steps as the ShelfAdapter version, except that the server request is not gated on
      * productType.
      */
-    private void extracted(ShelfAdapter2 shelfAdapter2) {
+    private void deleteCheckedBooks(ShelfAdapter2 shelfAdapter2) {
         WaitDialogUtils.showDialog(c, 1);
         StringBuilder book_ids = new StringBuilder();
         for (Object s : shelfAdapter2.checkedBookList) {
@@ -860,9 +860,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         switch (view.getId()) {
             case R.id.shelf_Book_delete_del:
                 if (typeTag){
-                    extracted(shelfAdapter2);
+                    deleteCheckedBooks(shelfAdapter2);
                 }else {
-                    extracted(shelfAdapter);
+                    deleteCheckedBooks(shelfAdapter);
                 }
                 break;
             case R.id.fragment_novel_all_choose:

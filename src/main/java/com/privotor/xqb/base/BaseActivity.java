@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseActivity extends FragmentActivity implements ThemeManager.OnThemeChangeListener, BaseInterface {
 
     /**
-     * This activity; a is the same activity under the name some subclasses use.
+     * This activity.
      */
-    public FragmentActivity activity, a;
+    public FragmentActivity activity;
     public Gson gson;
     public HttpUtils httpUtils;
     public Intent intent;
@@ -61,18 +61,17 @@ public abstract class BaseActivity extends FragmentActivity implements ThemeMana
      */
     public boolean useCustomStatusBar;
     /**
-     * The screen paints its own background; the base leaves the window background alone. u is the
-     * same switch under the name some subclasses use.
+     * The screen paints its own background; the base leaves the window background alone.
      */
-    public boolean hasCustomTheme, u;
+    public boolean hasCustomTheme;
     /**
-     * Puts the shared title bar (public_sns_topbar) above the layout; t is the same switch. Its
-     * title is the string q, s is the bar and p its title.
+     * Puts the shared title bar (public_sns_topbar) above the layout. Its title is the string
+     * titleRes; titleBar is the bar and titleView its title.
      */
-    public boolean showTitleBar, t;
-    public int q;
-    public RelativeLayout s;
-    public TextView p;
+    public boolean showTitleBar;
+    public int titleRes;
+    public RelativeLayout titleBar;
+    public TextView titleView;
 
     public HttpUtils.ResponseListener responseListener = new HttpUtils.ResponseListener() {
         @Override
@@ -90,7 +89,6 @@ public abstract class BaseActivity extends FragmentActivity implements ThemeMana
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        a = this;
         setTheme(SystemUtil.getTheme(this));
         App.applicationContext.setActivity(activity);
         gson = HttpUtils.getGson();
@@ -111,17 +109,17 @@ public abstract class BaseActivity extends FragmentActivity implements ThemeMana
      * closes the screen.
      */
     private void setBaseContentView(int layout) {
-        if (!showTitleBar && !t) {
+        if (!showTitleBar) {
             setContentView(layout);
             return;
         }
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         PublicSnsTopbarBinding topbar = PublicSnsTopbarBinding.inflate(getLayoutInflater(), root, true);
-        s = topbar.publicSnsTopbarLayout;
-        p = topbar.publicSnsTopbarTitle;
-        if (q != 0) {
-            p.setText(LanguageUtil.getString(this, q));
+        titleBar = topbar.publicSnsTopbarLayout;
+        titleView = topbar.publicSnsTopbarTitle;
+        if (titleRes != 0) {
+            titleView.setText(LanguageUtil.getString(this, titleRes));
         }
         topbar.publicSnsTopbarBack.setOnClickListener(v -> finish());
         getLayoutInflater().inflate(layout, root, true);
@@ -148,12 +146,12 @@ public abstract class BaseActivity extends FragmentActivity implements ThemeMana
      * Window background and title bar in the colours of the current theme.
      */
     private void setBaseColors(Activity activity) {
-        if (!hasCustomTheme && !u) {
+        if (!hasCustomTheme) {
             getWindow().getDecorView().setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
         }
-        if (s != null) {
-            s.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
-            p.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
+        if (titleBar != null) {
+            titleBar.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
+            titleView.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
         }
     }
 
@@ -164,13 +162,6 @@ public abstract class BaseActivity extends FragmentActivity implements ThemeMana
     public void changeThemeColors(Activity activity) {
         setStatusBar();
         setBaseColors(activity);
-    }
-
-    /**
-     * Same as changeThemeColors, under the name some subclasses use.
-     */
-    public void c(Activity activity) {
-        changeThemeColors(activity);
     }
 
     /**

@@ -28,10 +28,10 @@ import com.privotor.xqb.net.HttpUtils;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     /**
-     * The host activity; b is the same activity under the name some subclasses use.
+     * The host activity.
      */
-    public FragmentActivity activity, b;
-    public HttpUtils c = HttpUtils.getInstance();
+    public FragmentActivity activity;
+    public HttpUtils httpUtils = HttpUtils.getInstance();
     private int gravity;
     private Unbinder unbinder;
 
@@ -41,7 +41,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public BaseDialogFragment(int gravity, FragmentActivity activity) {
         this.gravity = gravity;
         this.activity = activity;
-        this.b = activity;
     }
 
     public abstract int initContentView();
@@ -56,7 +55,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = requireActivity();
-        b = activity;
     }
 
     @NonNull

@@ -34,11 +34,11 @@ public abstract class BaseFragment extends Fragment implements BaseInterface {
     /**
      * The host activity, under each of the names the subclasses use.
      */
-    public FragmentActivity activity, context, mContext, c;
+    public FragmentActivity activity, context, mContext;
     /**
-     * Shared Gson; e is the same object under the name some subclasses use.
+     * Shared Gson.
      */
-    public Gson gson, e;
+    public Gson gson;
     public HttpUtils httpUtils;
     public ReaderParams readerParams, requestParams;
     /**
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment implements BaseInterface {
      * Set in initContentView by a fragment with @Subscribe methods: it is registered with
      * EventBus while its view exists. The subclasses use each of these names for that switch.
      */
-    public boolean useEventBus, contentInited, hasContentView, isContentViewSet, viewReady, j;
+    public boolean useEventBus, contentInited, hasContentView, isContentViewSet, viewReady;
 
     /**
      * Closes the list's refresh/load-more state, then hands the text to initInfo or errorInfo.
@@ -91,14 +91,12 @@ public abstract class BaseFragment extends Fragment implements BaseInterface {
         activity = requireActivity();
         context = activity;
         mContext = activity;
-        c = activity;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         gson = HttpUtils.getGson();
-        e = gson;
         httpUtils = HttpUtils.getInstance();
         notchHeight = Constant.GETNotchHeight(activity);
     }
@@ -117,7 +115,7 @@ public abstract class BaseFragment extends Fragment implements BaseInterface {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        if (useEventBus || contentInited || hasContentView || isContentViewSet || viewReady || j) {
+        if (useEventBus || contentInited || hasContentView || isContentViewSet || viewReady) {
             EventBus.getDefault().register(this);
             registered = true;
         }
@@ -207,13 +205,6 @@ public abstract class BaseFragment extends Fragment implements BaseInterface {
      * Same as initSCRecyclerView, under the name some subclasses use.
      */
     public void setupRecyclerView(SCRecyclerView recyclerView, int orientation, int spanCount) {
-        initSCRecyclerView(recyclerView, orientation, spanCount);
-    }
-
-    /**
-     * Same as initSCRecyclerView, under the name some subclasses use.
-     */
-    public void b(SCRecyclerView recyclerView, int orientation, int spanCount) {
         initSCRecyclerView(recyclerView, orientation, spanCount);
     }
 

@@ -34,7 +34,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivityAboutUsBinding.bind(findViewById(R.id.activity_about_layout));
-        p.setText("关于我们");
+        titleView.setText("关于我们");
         binding.activityAboutAppName.setText(getApplicationInfo().loadLabel(getPackageManager()));
         binding.activityAboutAppversion.setText("版本 " + UserUtils.getAppVersionName(activity));
         binding.activityAboutCompany.setText(LanguageUtil.getString(activity, R.string.AboutUsActivity_company));

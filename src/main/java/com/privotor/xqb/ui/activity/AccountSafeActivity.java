@@ -35,7 +35,7 @@ public class AccountSafeActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivityAccountSafeBinding.bind(findViewById(R.id.activity_account_safe_layout));
-        p.setText("账号安全");
+        titleView.setText("账号安全");
         phoneRow = ItemMinelistBinding.inflate(getLayoutInflater(), binding.activityAccountSafeLayout, true);
         phoneRow.itemMineTitle.setText("手机号");
         phoneRow.getRoot().setOnClickListener(v -> {

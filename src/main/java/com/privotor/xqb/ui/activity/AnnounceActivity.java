@@ -23,7 +23,7 @@ public class AnnounceActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivityAnnounceBinding.bind(findViewById(R.id.activity_announce_layout));
-        p.setText(intent.getStringExtra("title"));
+        titleView.setText(intent.getStringExtra("title"));
         for (String paragraph : intent.getStringArrayListExtra("content")) {
             TextView textView = new TextView(activity);
             textView.setText(paragraph);

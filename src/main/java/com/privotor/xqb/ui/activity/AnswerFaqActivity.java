@@ -95,7 +95,7 @@ public class AnswerFaqActivity extends BaseActivity {
     @Override
     public void initInfo(String info) {
         FaqPage page = gson.fromJson(info, FaqPage.class);
-        p.setText(page.title);
+        titleView.setText(page.title);
         binding.answerFaqTitle.setText(page.title);
         MyGlide.GlideImageNoSize(activity, page.banner, binding.answerFaqBanner);
         faqs.clear();

@@ -42,7 +42,7 @@ public class BaseOptionActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        p.setText(intent.getStringExtra("title"));
+        titleView.setText(intent.getStringExtra("title"));
         switch (OPTION) {
             case 7:
                 // Reading history, with its recommendation banner; the title bar clears it.

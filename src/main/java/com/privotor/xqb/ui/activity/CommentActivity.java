@@ -30,7 +30,7 @@ public class CommentActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivityCommentBinding.bind(findViewById(R.id.activity_comment_layout));
-        p.setText("评论");
+        titleView.setText("评论");
         binding.activityCommentListAddCommentLayout.setOnClickListener(v -> {
             String content = binding.activityCommentListAddComment.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {

@@ -42,7 +42,7 @@ public class SecurityCodeActivity extends BaseActivity {
         binding = ActivitySecurityCodeBinding.bind(findViewById(R.id.activity_security_code_layout));
         isHttpSend = intent.getBooleanExtra("IsHttpSend", false);
         forget = intent.getIntExtra("SecurityType", 0) == 1;
-        p.setText(intent.getBooleanExtra("modify_code", false) ? "修改安全码" : forget ? "找回安全码" : "设置安全码");
+        titleView.setText(intent.getBooleanExtra("modify_code", false) ? "修改安全码" : forget ? "找回安全码" : "设置安全码");
         phone = UserUtils.getUserBean(activity).getPhone();
 
         int forgetViews = forget ? View.VISIBLE : View.GONE;

@@ -67,7 +67,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivitySettingBinding.bind(findViewById(R.id.activity_settings_layout));
-        p.setText("设置");
+        titleView.setText("设置");
         binding.activitySettingsDarkModeTitle.setText("深色模式");
         binding.activitySettingsSwitchNotifyTitle.setText("推送通知");
         binding.activitySettingsSupportTitle.setText("关于我们");

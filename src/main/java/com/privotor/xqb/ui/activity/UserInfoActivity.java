@@ -76,9 +76,9 @@ public class UserInfoActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        t = true;
-        u = true;
-        q = R.string.UserInfoActivity_title;
+        showTitleBar = true;
+        hasCustomTheme = true;
+        titleRes = R.string.UserInfoActivity_title;
         return R.layout.activity_user_info;
     }
 
@@ -107,8 +107,8 @@ public class UserInfoActivity extends BaseActivity {
     public void initView() {
         mineModels = new ArrayList<>();
         panelList = new ArrayList<>();
-        recyclerView.setLayoutManager(new LinearLayoutManager(a));
-        userInfoAdapter = new UserInfoAdapter(a, mineModels);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        userInfoAdapter = new UserInfoAdapter(activity, mineModels);
         recyclerView.setAdapter(userInfoAdapter);
         userBean = UserUtils.getUserBean(UserInfoActivity.this);
         initViewList();
@@ -145,30 +145,30 @@ public class UserInfoActivity extends BaseActivity {
     private void pickAvatar() {
         // Menu position 0 is the camera and 1 is the album, following the order of this string
         // array.
-        new BottomMenuDialog().showBottomMenuDialog(a, new String[]{LanguageUtil.getString(a, R.string.MineUserInfo_PaiZhao), LanguageUtil.getString(a, R.string.MineUserInfoXiangCe)}, new SCOnItemClickListener() {
+        new BottomMenuDialog().showBottomMenuDialog(activity, new String[]{LanguageUtil.getString(activity, R.string.MineUserInfo_PaiZhao), LanguageUtil.getString(activity, R.string.MineUserInfoXiangCe)}, new SCOnItemClickListener() {
             @Override
             public void OnItemClickListener(int parentPosition, int childPosition, Object object) {
                 if (childPosition == 0) {
-                    if (XXPermissions.isGranted(a, Manifest.permission.CAMERA)) {
+                    if (XXPermissions.isGranted(activity, Manifest.permission.CAMERA)) {
                         // The request code 1078 (camera) or 1077 (album) comes back through
                         // onActivityResult.
-                        MyOpenCameraAlbum.openCamera(a, 1078);
+                        MyOpenCameraAlbum.openCamera(activity, 1078);
                     } else {
-                        new CameraPermission(a, new CameraPermission.CameraCommit() {
+                        new CameraPermission(activity, new CameraPermission.CameraCommit() {
                             @Override
                             public void refuse() {
-                                PublicDialog.isHasPermission(a, true);
+                                PublicDialog.isHasPermission(activity, true);
                             }
 
                             @Override
                             public void success() {
-                                XXPermissions.with(a).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
+                                XXPermissions.with(activity).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean all) {
                                         // The camera opens only when every requested permission
                                         // was granted; a partial grant does nothing.
                                         if (all) {
-                                            MyOpenCameraAlbum.openCamera(a, 1078);
+                                            MyOpenCameraAlbum.openCamera(activity, 1078);
                                         }
                                     }
 
@@ -181,22 +181,22 @@ public class UserInfoActivity extends BaseActivity {
                         }, 0).show(getSupportFragmentManager(), "UserInfoActivity");
                     }
                 } else if (childPosition == 1) {
-                    if (XXPermissions.isGranted(a, Permission.Group.STORAGE)) {
-                        MyOpenCameraAlbum.openPhotoAlbum(a, 1077);
+                    if (XXPermissions.isGranted(activity, Permission.Group.STORAGE)) {
+                        MyOpenCameraAlbum.openPhotoAlbum(activity, 1077);
                     } else {
-                        new CameraPermission(a, new CameraPermission.CameraCommit() {
+                        new CameraPermission(activity, new CameraPermission.CameraCommit() {
                             @Override
                             public void refuse() {
-                                PublicDialog.isHasPermission(a, true);
+                                PublicDialog.isHasPermission(activity, true);
                             }
 
                             @Override
                             public void success() {
-                                XXPermissions.with(a).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
+                                XXPermissions.with(activity).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean all) {
                                         if (all) {
-                                            MyOpenCameraAlbum.openPhotoAlbum(a, 1077);
+                                            MyOpenCameraAlbum.openPhotoAlbum(activity, 1077);
                                         }
                                     }
 
@@ -230,8 +230,8 @@ public class UserInfoActivity extends BaseActivity {
                     case "性别":
                         // Both branches show the same menu; without the permission, the
                         // explanation dialog and the permission request come first.
-                        if (XXPermissions.isGranted(a, Permission.Group.STORAGE)) {
-                            new BottomMenuDialog().showBottomMenuDialog(a, new String[]{LanguageUtil.getString(a, R.string.UserInfoActivity_boy), LanguageUtil.getString(a, R.string.UserInfoActivity_gril)}, new SCOnItemClickListener() {
+                        if (XXPermissions.isGranted(activity, Permission.Group.STORAGE)) {
+                            new BottomMenuDialog().showBottomMenuDialog(activity, new String[]{LanguageUtil.getString(activity, R.string.UserInfoActivity_boy), LanguageUtil.getString(activity, R.string.UserInfoActivity_gril)}, new SCOnItemClickListener() {
                                 @Override
                                 public void OnItemClickListener(int parentPosition, int childPosition, Object object) {
                                     // Menu position 0 saves gender 1 and position 1 saves gender
@@ -254,20 +254,20 @@ public class UserInfoActivity extends BaseActivity {
                                 }
                             });
                         } else {
-                            new CameraPermission(a, new CameraPermission.CameraCommit() {
+                            new CameraPermission(activity, new CameraPermission.CameraCommit() {
                                 @Override
                                 public void refuse() {
-                                    PublicDialog.isHasPermission(a, true);
+                                    PublicDialog.isHasPermission(activity, true);
                                 }
 
                                 @Override
                                 public void success() {
-                                    XXPermissions.with(a).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
+                                    XXPermissions.with(activity).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
                                         @Override
                                         public void onGranted(List<String> permissions, boolean all) {
                                             // Unlike the camera and album paths, this menu opens
                                             // even when only part of the group was granted.
-                                            new BottomMenuDialog().showBottomMenuDialog(a, new String[]{LanguageUtil.getString(a, R.string.UserInfoActivity_boy), LanguageUtil.getString(a, R.string.UserInfoActivity_gril)}, new SCOnItemClickListener() {
+                                            new BottomMenuDialog().showBottomMenuDialog(activity, new String[]{LanguageUtil.getString(activity, R.string.UserInfoActivity_boy), LanguageUtil.getString(activity, R.string.UserInfoActivity_gril)}, new SCOnItemClickListener() {
                                                 @Override
                                                 public void OnItemClickListener(int parentPosition, int childPosition, Object object) {
                                                     switch (childPosition) {
@@ -299,14 +299,14 @@ public class UserInfoActivity extends BaseActivity {
 
                         break;
                     case "昵称":
-                        if (XXPermissions.isGranted(a, Permission.Group.STORAGE)) {
+                        if (XXPermissions.isGranted(activity, Permission.Group.STORAGE)) {
                             // The nickname edit field is pre-filled with the current nickname, or
                             // with a prompt text when the nickname is empty.
                             String edittext = mineModel.getDesc();
                             if (TextUtils.isEmpty(mineModel.getDesc())) {
-                                edittext = LanguageUtil.getString(a, R.string.UserInfoActivity_edit_name);
+                                edittext = LanguageUtil.getString(activity, R.string.UserInfoActivity_edit_name);
                             }
-                            SetCodeDialog dialog = new SetCodeDialog(a, LanguageUtil.getString(a, R.string.UserInfoActivity_update_name), edittext);
+                            SetCodeDialog dialog = new SetCodeDialog(activity, LanguageUtil.getString(activity, R.string.UserInfoActivity_update_name), edittext);
                             dialog.show(getSupportFragmentManager(), "SetCodeDialog");
                             dialog.setOnVerificationSuccess(new SetCodeDialog.onVerificationSuccess() {
                                 @Override
@@ -314,7 +314,7 @@ public class UserInfoActivity extends BaseActivity {
                                     // Empty input shows an error and returns before the dismiss,
                                     // so the dialog stays open for another try.
                                     if (TextUtils.isEmpty(edit)) {
-                                        MyToash.ToashError(a, LanguageUtil.getString(a, R.string.UserInfoActivity_namenonull));
+                                        MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.UserInfoActivity_namenonull));
                                         return;
                                     }
                                     // mEdit must be set before modifyNickname(0), which reads the
@@ -325,28 +325,28 @@ public class UserInfoActivity extends BaseActivity {
                                 }
                             });
                         } else {
-                            new CameraPermission(a, new CameraPermission.CameraCommit() {
+                            new CameraPermission(activity, new CameraPermission.CameraCommit() {
                                 @Override
                                 public void refuse() {
-                                    PublicDialog.isHasPermission(a, true);
+                                    PublicDialog.isHasPermission(activity, true);
                                 }
 
                                 @Override
                                 public void success() {
-                                    XXPermissions.with(a).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
+                                    XXPermissions.with(activity).permission(Permission.Group.STORAGE).request(new OnPermissionCallback() {
                                         @Override
                                         public void onGranted(List<String> permissions, boolean all) {
                                             String edittext = mineModel.getDesc();
                                             if (TextUtils.isEmpty(mineModel.getDesc())) {
-                                                edittext = LanguageUtil.getString(a, R.string.UserInfoActivity_edit_name);
+                                                edittext = LanguageUtil.getString(activity, R.string.UserInfoActivity_edit_name);
                                             }
-                                            SetCodeDialog dialog = new SetCodeDialog(a, LanguageUtil.getString(a, R.string.UserInfoActivity_update_name), edittext);
+                                            SetCodeDialog dialog = new SetCodeDialog(activity, LanguageUtil.getString(activity, R.string.UserInfoActivity_update_name), edittext);
                                             dialog.show(getSupportFragmentManager(), "SetCodeDialog");
                                             dialog.setOnVerificationSuccess(new SetCodeDialog.onVerificationSuccess() {
                                                 @Override
                                                 public void success(String edit) {
                                                     if (TextUtils.isEmpty(edit)) {
-                                                        MyToash.ToashError(a, LanguageUtil.getString(a, R.string.UserInfoActivity_namenonull));
+                                                        MyToash.ToashError(activity, LanguageUtil.getString(activity, R.string.UserInfoActivity_namenonull));
                                                         return;
                                                     }
                                                     mEdit = edit;
@@ -384,7 +384,7 @@ public class UserInfoActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void RefreshMineListItem(final RefreshMineListItem msg) {
-        MyToash.ToashSuccess(a, LanguageUtil.getString(a, R.string.updateSuccess));
+        MyToash.ToashSuccess(activity, LanguageUtil.getString(activity, R.string.updateSuccess));
         for (MineModel mineModel : mineModels) {
             if ("avatar".equals(mineModel.getAction())) {
                 mineModel.setDesc(msg.mCutUri);
@@ -398,7 +398,7 @@ public class UserInfoActivity extends BaseActivity {
      * 修改昵称 or  性别
      */
     public void modifyNickname(int sex) {
-        ReaderParams mParams = new ReaderParams(a);
+        ReaderParams mParams = new ReaderParams(activity);
         if (sex == 0) {
             mParams.putExtraParams("nickname", mEdit);
             userBean.setNickname(mEdit);
@@ -412,7 +412,7 @@ public class UserInfoActivity extends BaseActivity {
         initData();
         // The parameter text is appended to the path, and the same parameters are also passed as
         // JSON.
-        HttpUtils.getInstance().sendGetRequest(a, "ysapp/user/modify_user" + mParams.getParamText(), mParams.generateParamsJson(), new HttpUtils.ResponseListener() {
+        HttpUtils.getInstance().sendGetRequest(activity, "ysapp/user/modify_user" + mParams.getParamText(), mParams.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String s) {
                 // Only a successful response tells other screens to refresh; an error response
@@ -438,7 +438,7 @@ public class UserInfoActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        MyOpenCameraAlbum.resultCramera(a, requestCode, resultCode, data, imageView, true);
+        MyOpenCameraAlbum.resultCramera(activity, requestCode, resultCode, data, imageView, true);
     }
 
 
@@ -453,14 +453,14 @@ public class UserInfoActivity extends BaseActivity {
      */
     @Override
     public void onThemeChanged() {
-        a.setTheme(SystemUtil.getTheme(UserInfoActivity.this));
-        StatusBarUtil.setFitsSystemWindows(a, !SystemUtil.isAppDarkMode(a));
-        c(a);
+        activity.setTheme(SystemUtil.getTheme(UserInfoActivity.this));
+        StatusBarUtil.setFitsSystemWindows(activity, !SystemUtil.isAppDarkMode(activity));
+        changeThemeColors(activity);
 
-        layout.setBackgroundColor(ColorsUtil.getAppBackGroundColor(a));
-        s.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(a));
-        p.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(a));
-        ColorsUtil.setTintColor(backImg, ColorsUtil.getFontWhiteOrBlackColor(a));
+        layout.setBackgroundColor(ColorsUtil.getAppBackGroundColor(activity));
+        titleBar.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
+        titleView.setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
+        ColorsUtil.setTintColor(backImg, ColorsUtil.getFontWhiteOrBlackColor(activity));
         // Rebinds the rows after the theme switch.
         userInfoAdapter.notifyDataSetChanged();
     }

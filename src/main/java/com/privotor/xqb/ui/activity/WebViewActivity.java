@@ -38,7 +38,7 @@ public class WebViewActivity extends BaseActivity {
             finish();
             return;
         }
-        p.setText(intent.getStringExtra("title"));
+        titleView.setText(intent.getStringExtra("title"));
         webView = findViewById(R.id.activity_webview);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);

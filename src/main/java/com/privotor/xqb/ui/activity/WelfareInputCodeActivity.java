@@ -30,7 +30,7 @@ public class WelfareInputCodeActivity extends BaseActivity {
     @Override
     public void initView() {
         binding = ActivityWelfareInputCodeBinding.bind(findViewById(R.id.activity_welfare_input_code_layout));
-        p.setText("填写邀请码");
+        titleView.setText("填写邀请码");
         binding.activityWelfareInputCodeDes.setText("填写好友的邀请码，你和好友都能获得奖励，每人只能填写一次。");
         binding.welfareInputCodeEdit.setHint("请输入邀请码");
         binding.welfareInputCodeBtn.setText("提交");

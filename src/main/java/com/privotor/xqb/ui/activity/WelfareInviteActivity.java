@@ -40,7 +40,7 @@ public class WelfareInviteActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        p.setText("邀请好友");
+        titleView.setText("邀请好友");
         title = findViewById(R.id.activity_welfare_invite_title);
         subTitle = findViewById(R.id.activity_welfare_invite_sub_title);
         code = findViewById(R.id.activity_welfare_invite_code);

@@ -67,7 +67,7 @@ public class AccessPermission extends BaseDialogFragment {
     @Override
     public void initView() {
         // Draws the panel with 10 dp rounded corners and a white fill.
-        access_permission_layout.setBackground(MyShape.setMyshape(ImageUtil.dp2px(b, 10), ContextCompat.getColor(b, R.color.white)));
+        access_permission_layout.setBackground(MyShape.setMyshape(ImageUtil.dp2px(activity, 10), ContextCompat.getColor(activity, R.color.white)));
     }
 
     @Override

@@ -73,7 +73,7 @@ public class AnswerRedPacketsDialogFragment extends BaseDialogFragment {
     public void initView() {
         // Example: 1080 px screen at density 3 gives 1080 - 360 = 720 px wide and 720 * 972 / 765
         // = 914 px high.
-        int sWidth = ScreenSizeUtils.getInstance(b).getScreenWidth() - ImageUtil.dp2px(b, 120);
+        int sWidth = ScreenSizeUtils.getInstance(activity).getScreenWidth() - ImageUtil.dp2px(activity, 120);
         int sHeight = sWidth * 972 / 765;
         ViewGroup.LayoutParams layoutParams = dialogLayout.getLayoutParams();
         layoutParams.width = sWidth;
@@ -106,7 +106,7 @@ public class AnswerRedPacketsDialogFragment extends BaseDialogFragment {
         layoutParams5.bottomMargin = sHeight * 62 / 972;
         button.setLayoutParams(layoutParams5);
 
-        button.setBackground(MyShape.setMyshape(ImageUtil.dp2px(b, 30), ContextCompat.getColor(b, R.color.welfare_text)));
+        button.setBackground(MyShape.setMyshape(ImageUtil.dp2px(activity, 30), ContextCompat.getColor(activity, R.color.welfare_text)));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class AnswerRedPacketsDialogFragment extends BaseDialogFragment {
     public void onClick(View view) {
         // Dismisses and finishes b before posting AnswerRefresh for any subscribers.
         dismissAllowingStateLoss();
-        b.finish();
+        activity.finish();
         EventBus.getDefault().post(new AnswerRefresh());
     }
 }

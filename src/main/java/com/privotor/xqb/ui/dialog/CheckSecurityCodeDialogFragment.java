@@ -99,7 +99,7 @@ public class CheckSecurityCodeDialogFragment extends BaseDialogFragment {
         ReaderParams readerParams = new ReaderParams(getActivity());
         // Only the request's success shows the forget link; on error it stays as the layout sets
         // it.
-        c.sendRequestRequestParams(b, "/user/safe-code-exist", readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
+        httpUtils.sendRequestRequestParams(activity, "/user/safe-code-exist", readerParams.generateParamsJson(), new HttpUtils.ResponseListener() {
             @Override
             public void onResponse(String responseJson) {
                 dialog_security_code_forget_psd.setVisibility(View.VISIBLE);
@@ -118,17 +118,17 @@ public class CheckSecurityCodeDialogFragment extends BaseDialogFragment {
         // Dialog is 40dp narrower than the screen, with height at 456/646 of width, multiplied
         // first to keep integer precision. At 1080px and density 3: 1080-120=960 wide,
         // 960*456/646=677 high.
-        int screenWidth = ScreenSizeUtils.getInstance(b).getScreenWidth();
-        int dp2px=ImageUtil.dp2px(b, 40);
+        int screenWidth = ScreenSizeUtils.getInstance(activity).getScreenWidth();
+        int dp2px=ImageUtil.dp2px(activity, 40);
         screenWidth=screenWidth-dp2px;
         ViewGroup.LayoutParams layoutParams = dialogLayout.getLayoutParams();
         layoutParams.width = screenWidth;
         layoutParams.height = screenWidth*456/646;
         dialogLayout.setLayoutParams(layoutParams);
-        dialogLayout.setBackground(MyShape.setMyShape(b,10, ColorsUtil.getAppBgWhiteOrBlackColor(b)));
+        dialogLayout.setBackground(MyShape.setMyShape(activity,10, ColorsUtil.getAppBgWhiteOrBlackColor(activity)));
 
         ViewGroup.LayoutParams layoutParams1 = payPsdInputView.getLayoutParams();
-        int dp = ImageUtil.dp2px(b,30);
+        int dp = ImageUtil.dp2px(activity,30);
         // Input is 30dp narrower than the dialog, e.g. 960-90=870px.
         layoutParams1.width=screenWidth-dp;
         payPsdInputView.setLayoutParams(layoutParams1);
@@ -150,7 +150,7 @@ public class CheckSecurityCodeDialogFragment extends BaseDialogFragment {
 
                 // The check starts as soon as the last digit is entered; no confirm button is
                 // involved.
-                checkSafeCode(b,inputPsd);
+                checkSafeCode(activity,inputPsd);
             }
         });
     }
@@ -236,7 +236,7 @@ public class CheckSecurityCodeDialogFragment extends BaseDialogFragment {
             case R.id.dialog_security_code_forget_psd:
                 // SecurityType 1 opens the code screen for a forgotten code; this dialog closes at
                 // once.
-                b.startActivity(new Intent(b, SecurityCodeActivity.class).putExtra("SecurityType", 1));
+                activity.startActivity(new Intent(activity, SecurityCodeActivity.class).putExtra("SecurityType", 1));
                 dismissAllowingStateLoss();
                 break;
 

@@ -64,12 +64,12 @@ public class DescriptionDialogFragment extends BaseDialogFragment {
                   }else {
                       // Each extra line gets 14dp grey text and 5dp above and below, so
                       // neighbouring lines sit 10dp apart.
-                      TextView textView = new TextView(b);
+                      TextView textView = new TextView(activity);
                       textView.setText(s);
                       textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-                      textView.setTextColor(ContextCompat.getColor(b,R.color.gray_a9));
+                      textView.setTextColor(ContextCompat.getColor(activity,R.color.gray_a9));
                       RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                      int dp2px = ImageUtil.dp2px(b, 5);
+                      int dp2px = ImageUtil.dp2px(activity, 5);
                       layoutParams.topMargin=dp2px;
                       layoutParams.bottomMargin=dp2px;
                       dialogContent.addView(textView,layoutParams);
@@ -82,14 +82,14 @@ public class DescriptionDialogFragment extends BaseDialogFragment {
     public void initView() {
         // Width is the screen minus 100dp, height 48/53 of that. At 1080px and density 3:
         // 1080-300=780 wide, 780*48/53=706 high.
-        int screenWidth = ScreenSizeUtils.getInstance(b).getScreenWidth();
-        int dp2px=ImageUtil.dp2px(b, 100);
+        int screenWidth = ScreenSizeUtils.getInstance(activity).getScreenWidth();
+        int dp2px=ImageUtil.dp2px(activity, 100);
         screenWidth=screenWidth-dp2px;
         ViewGroup.LayoutParams layoutParams = dialogLayout.getLayoutParams();
         layoutParams.width = screenWidth;
         layoutParams.height = screenWidth*48/53;
         dialogLayout.setLayoutParams(layoutParams);
-        dialogLayout.setBackground(MyShape.setMyShape(b,10, ColorsUtil.getAppBgWhiteOrBlackColor(b)));
+        dialogLayout.setBackground(MyShape.setMyShape(activity,10, ColorsUtil.getAppBgWhiteOrBlackColor(activity)));
     }
 
 

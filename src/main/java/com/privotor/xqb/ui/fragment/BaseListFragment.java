@@ -167,8 +167,8 @@ public class BaseListFragment extends BaseFragment {
             case 9: {
                 BaseLabelBean label = TextUtils.isEmpty(info) ? null : gson.fromJson(info, BaseLabelBean.class);
                 if (label != null && !TextUtils.isEmpty(label.getMc()) && activity instanceof BaseActivity
-                        && ((BaseActivity) activity).p != null) {
-                    ((BaseActivity) activity).p.setText(label.getMc());
+                        && ((BaseActivity) activity).titleView != null) {
+                    ((BaseActivity) activity).titleView.setText(label.getMc());
                 }
                 List<BaseBookComic> books = label == null ? null : label.getList();
                 setBooks(books, books != null && books.size() >= MORE_PAGE_SIZE);

@@ -80,8 +80,8 @@ public class NewHomeRaningBookFragment extends BaseFragment {
             public void onPageSelected(int i) {
                 // Order matters here. currentPosition must still hold the previous page when its
                 // colour is reset, and it is updated only afterwards.
-                textViewList.get(i).setTextColor(ContextCompat.getColor(c, R.color.appcolor));
-                textViewList.get(currentPosition).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(c));
+                textViewList.get(i).setTextColor(ContextCompat.getColor(activity, R.color.appcolor));
+                textViewList.get(currentPosition).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
                 currentPosition = i;
                 setEditUiShow();
             }
@@ -112,15 +112,15 @@ public class NewHomeRaningBookFragment extends BaseFragment {
      */
     private void setEditUiShow() {
         if (OPTION == 6) {
-            switch (Constant.getProductTypeList(c).get(currentPosition)) {
+            switch (Constant.getProductTypeList(activity).get(currentPosition)) {
                 case "1":
-                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(c, Edit1 ? R.string.app_cancle : R.string.app_edit));
+                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, Edit1 ? R.string.app_cancle : R.string.app_edit));
                     break;
                 case "2":
-                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(c, Edit2 ? R.string.app_cancle : R.string.app_edit));
+                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, Edit2 ? R.string.app_cancle : R.string.app_edit));
                     break;
                 case "3":
-                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(c, Edit3 ? R.string.app_cancle : R.string.app_edit));
+                    public_sns_topbar_right_tv.setText(LanguageUtil.getString(activity, Edit3 ? R.string.app_cancle : R.string.app_edit));
                     break;
                 default:
 
@@ -131,10 +131,10 @@ public class NewHomeRaningBookFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        // Looked up through the host activity c rather than the fragment root. It uses the same id
+        // Looked up through the host activity rather than the fragment root. It uses the same id
         // as selectionLayout.
-        base_option_selection_layout = (RelativeLayout) c.findViewById(R.id.base_option_selection_layout);
-        base_option_selection_layout.setBackgroundColor(ColorsUtil.getAppBackGroundColor(c));
+        base_option_selection_layout = (RelativeLayout) activity.findViewById(R.id.base_option_selection_layout);
+        base_option_selection_layout.setBackgroundColor(ColorsUtil.getAppBackGroundColor(activity));
         backImg.setVisibility(View.GONE);
         fragmentList = new ArrayList<>();
         List<String> list = new ArrayList<>();
@@ -144,8 +144,8 @@ public class NewHomeRaningBookFragment extends BaseFragment {
         baseButterKnifeFragment2 = new NewRankingFragment(0,2);
         fragmentList.add(baseButterKnifeFragment1);
         fragmentList.add(baseButterKnifeFragment2);
-        list.add(LanguageUtil.getString(c, R.string.BaseOption_BoyRankTop));
-        list.add(LanguageUtil.getString(c, R.string.BaseOption_GirlRankTop));
+        list.add(LanguageUtil.getString(activity, R.string.BaseOption_BoyRankTop));
+        list.add(LanguageUtil.getString(activity, R.string.BaseOption_GirlRankTop));
         // With fewer than two pages, the tab strip is hidden and the adapter is given no titles.
         if (fragmentList.size() < 2) {
             selectionLayout.setVisibility(View.GONE);
@@ -157,7 +157,7 @@ public class NewHomeRaningBookFragment extends BaseFragment {
         smartTabLayout.setViewPager(viewPager);
         // An "Extra" of true opens on the second tab. currentPosition is set to match, so the
         // first page change resets the correct tab's colour.
-        boolean iNight = c.getIntent().getBooleanExtra("Extra", false);
+        boolean iNight = activity.getIntent().getBooleanExtra("Extra", false);
         if (fragmentList.size() > 1) {
             textViewList = new ArrayList<>();
             // Index i of textViewList matches ViewPager page i, and onPageSelected relies on this.
@@ -171,9 +171,9 @@ public class NewHomeRaningBookFragment extends BaseFragment {
             if (iNight) {
                 viewPager.setCurrentItem(1);
                 currentPosition = 1;
-                textViewList.get(1).setTextColor(ContextCompat.getColor(c, R.color.appcolor));
+                textViewList.get(1).setTextColor(ContextCompat.getColor(activity, R.color.appcolor));
             } else {
-                textViewList.get(0).setTextColor(ContextCompat.getColor(c, R.color.appcolor));
+                textViewList.get(0).setTextColor(ContextCompat.getColor(activity, R.color.appcolor));
             }
             // The listener is added only when there are at least two tabs, because textViewList
             // exists only then.
@@ -190,13 +190,13 @@ public class NewHomeRaningBookFragment extends BaseFragment {
 
 
     public void onThemeChanged() {
-        base_option_selection_layout.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(c));
+        base_option_selection_layout.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
         // A "dark_mode" value of 1 selects AppTheme_NoActionBar. Any other value, including the
         // default 0 when unset, selects AppTheme_NoActionBar2.
-        if (ShareUitls.getInt(c, "dark_mode", 0) == 1) {
-            c.setTheme(R.style.AppTheme_NoActionBar);
+        if (ShareUitls.getInt(activity, "dark_mode", 0) == 1) {
+            activity.setTheme(R.style.AppTheme_NoActionBar);
         } else {
-            c.setTheme(R.style.AppTheme_NoActionBar2);
+            activity.setTheme(R.style.AppTheme_NoActionBar2);
         }
     }
 

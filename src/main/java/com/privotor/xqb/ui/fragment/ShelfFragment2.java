@@ -164,13 +164,13 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
             long thisTime = System.currentTimeMillis();
             if (thisTime - ClickTime > 700) {
                 ClickTime = thisTime;
-                if (XXPermissions.isGranted(c, Permission.Group.STORAGE)) {
+                if (XXPermissions.isGranted(activity, Permission.Group.STORAGE)) {
                     onitem(action,position,o);
                 } else {
-                    new CameraPermission(c, new CameraPermission.CameraCommit() {
+                    new CameraPermission(activity, new CameraPermission.CameraCommit() {
                         @Override
                         public void success() {
-                            XXPermissions.with(c)
+                            XXPermissions.with(activity)
                                     .permission(Permission.Group.STORAGE)
                                     .request(new OnPermissionCallback() {
                                         @Override
@@ -190,7 +190,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
 
                         @Override
                         public void refuse() {
-                            PublicDialog.isHasPermission(c, true);
+                            PublicDialog.isHasPermission(activity, true);
                         }
                     },1).show(getChildFragmentManager(), "ShelFragment");
                 }
@@ -229,7 +229,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         openPosition = position;
         switch (action) {
             case -1:
-                ((MainActivity) c).hideMainKeepView();
+                ((MainActivity) activity).hideMainKeepView();
                 shelfBookDeleteBtn.setVisibility(View.VISIBLE);
                 shelfRecyclerView.removeHeaderView(viewHead);
                 break;
@@ -248,7 +248,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                         item.new_chapter = 0;
                         shelfAdapter.notifyDataSetChanged();
                     }
-                    ChapterManager.getInstance().openBook(c, item);
+                    ChapterManager.getInstance().openBook(activity, item);
                 }
                 break;
         }
@@ -267,7 +267,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                     Intent intent = new Intent();
                     ArrayList<String> content = new ArrayList<>();
                     content.add(item.getContent());
-                    intent.setClass(c, AnnounceActivity.class);
+                    intent.setClass(activity, AnnounceActivity.class);
                     intent.putExtra("title", item.getTitle());
                     intent.putStringArrayListExtra("content", content);
                     startActivity(intent);
@@ -278,31 +278,31 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                     publicIntent.content = item.getContent();
                     publicIntent.action = 1;
                     publicIntent.actionBanner = productType;
-                    publicIntent.intentBannerTo(c);
+                    publicIntent.intentBannerTo(activity);
                     break;
                 }
                 case 3: {
                     PublicIntent publicIntent = new PublicIntent();
                     publicIntent.content = item.getContent();
                     publicIntent.action = 2;
-                    publicIntent.intentBannerTo(c);
+                    publicIntent.intentBannerTo(activity);
                     break;
                 }
                 case 4: {
                     Intent intent = new Intent();
-                    intent.setClass(c, WebViewActivity.class);
+                    intent.setClass(activity, WebViewActivity.class);
                     intent.putExtra("url", item.getContent());
                     intent.putExtra("title", item.getTitle());
-                    c.startActivity(intent);
+                    activity.startActivity(intent);
                     break;
                 }
                 case 5: {
                     Intent intent = new Intent();
-                    intent.setClass(c, WebViewActivity.class);
+                    intent.setClass(activity, WebViewActivity.class);
                     intent.putExtra("url", item.getContent());
                     intent.putExtra("title", item.getTitle());
                     intent.putExtra("is_otherBrowser", true);
-                    c.startActivity(intent);
+                    activity.startActivity(intent);
                     break;
                 }
             }
@@ -349,7 +349,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                     shelfBookDeleteBtn.setVisibility(View.GONE);
                 }
                 if (viewHead == null) {
-                    viewHead = LayoutInflater.from(c).inflate(R.layout.item_shelf_head, null);
+                    viewHead = LayoutInflater.from(activity).inflate(R.layout.item_shelf_head, null);
                 }
                 shelfRecyclerView.addHeaderView(viewHead);
             }
@@ -360,7 +360,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                     shelfBookDeleteBtn.setVisibility(View.GONE);
                 }
                 if (viewHead == null) {
-                    viewHead = LayoutInflater.from(c).inflate(R.layout.item_shelf_head, null);
+                    viewHead = LayoutInflater.from(activity).inflate(R.layout.item_shelf_head, null);
                 }
                 shelfRecyclerView.addHeaderView(viewHead);
             }
@@ -374,7 +374,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * "12,34".
      */
     private void deleteCheckedBooks(ShelfAdapter shelfAdapter) {
-        WaitDialogUtils.showDialog(c, 1);
+        WaitDialogUtils.showDialog(activity, 1);
         StringBuilder book_ids = new StringBuilder();
         for (Object s : shelfAdapter.checkedBookList) {
             if (productType == 0) {
@@ -392,14 +392,14 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         }
         shelfAdapter.checkedBookList.clear();
         shelfAdapter.notifyDataSetChanged();
-        if (UserUtils.isLogin(c) && book_ids.length() > 0) {
-            ReaderParams params = new ReaderParams(c);
+        if (UserUtils.isLogin(activity) && book_ids.length() > 0) {
+            ReaderParams params = new ReaderParams(activity);
             String book_id = book_ids.substring(1);
             if (productType == 0) {
                 params.putExtraParams("book_ids", book_id);
                 // The request has no listener, so its result is not handled here. The loading
                 // dialog closes right after the request is sent.
-                HttpUtils.getInstance().sendGetRequest(c, "ysapp/bookshelf/del_from_shelf" + params.getParamText(), "", null);
+                HttpUtils.getInstance().sendGetRequest(activity, "ysapp/bookshelf/del_from_shelf" + params.getParamText(), "", null);
             }
         }
 
@@ -413,7 +413,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * productType.
      */
     private void deleteCheckedBooks(ShelfAdapter2 shelfAdapter2) {
-        WaitDialogUtils.showDialog(c, 1);
+        WaitDialogUtils.showDialog(activity, 1);
         StringBuilder book_ids = new StringBuilder();
         for (Object s : shelfAdapter2.checkedBookList) {
             if (productType == 0) {
@@ -430,10 +430,10 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         }
         shelfAdapter2.checkedBookList.clear();
         shelfAdapter2.notifyDataSetChanged();
-        if (UserUtils.isLogin(c) && book_ids.length() > 0) {
-            ReaderParams params = new ReaderParams(c);
+        if (UserUtils.isLogin(activity) && book_ids.length() > 0) {
+            ReaderParams params = new ReaderParams(activity);
             params.putExtraParams("book_ids", book_ids.substring(1));
-            HttpUtils.getInstance().sendGetRequest(c, "ysapp/bookshelf/del_from_shelf" + params.getParamText(), "", null);
+            HttpUtils.getInstance().sendGetRequest(activity, "ysapp/bookshelf/del_from_shelf" + params.getParamText(), "", null);
         }
 
         //关闭loading
@@ -447,9 +447,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
     private void getAdInfo() {
         // The ad is requested only for non-VIP users who have not closed ads. Every branch except
         // a null or empty ad response still calls getShelfData.
-        if (!Constant.USER_IS_VIP && UserUtils.getAdClose(c) != 1) {
+        if (!Constant.USER_IS_VIP && UserUtils.getAdClose(activity) != 1) {
             viewHolder.rlAdLayout.setVisibility(View.VISIBLE);
-            MainHttpTask.getInstance().getAdInfo(c, Constant.ad_position_sj, new HttpUtils.ResponseListener() {
+            MainHttpTask.getInstance().getAdInfo(activity, Constant.ad_position_sj, new HttpUtils.ResponseListener() {
                 @Override
                 public void onErrorResponse(String error) {
                     getShelfData();
@@ -460,14 +460,14 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 public void onResponse(String response) {
                     if (response != null && !TextUtils.isEmpty(response)) {
                         getShelfData();
-                        advert = e.fromJson(response, BaseAd.class);
+                        advert = gson.fromJson(response, BaseAd.class);
                         // An is_show of 0 is the value that shows the ad, with ad_height given in
                         // dp. Example: ad_height 50 becomes 50 × screen density in px. Any other
                         // value hides both ad layouts.
                         if (advert != null && advert.is_show == 0) {
-                            viewHolder.mListAdViewLayout.setMinimumHeight(ImageUtil.dp2px(c, advert.ad_height));
+                            viewHolder.mListAdViewLayout.setMinimumHeight(ImageUtil.dp2px(activity, advert.ad_height));
                             viewHolder.mListAdViewLayout.setVisibility(View.VISIBLE);
-                            advert.addAdView(c, viewHolder.mListAdViewLayout, 2);
+                            advert.addAdView(activity, viewHolder.mListAdViewLayout, 2);
                         } else {
                             viewHolder.mListAdViewLayout.setVisibility(View.GONE);
                             viewHolder.rlAdLayout.setVisibility(View.GONE);
@@ -490,7 +490,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         // Opens the header menu with two entries: start editing, or switch between the two
         // adapters. The window is dimmed to 0.7 while the menu is open, and the dismiss listener
         // restores it to 1.
-        MenuPopupWindow menu = new MenuPopupWindow(c);
+        MenuPopupWindow menu = new MenuPopupWindow(activity);
         editbook_bt = menu.getContentView().findViewById(R.id.editbook_bt);
         editbook_bt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -511,16 +511,16 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 // Each switch builds a fresh adapter over the same bookListData. misdata is that
                 // same list object, not a copy.
                 if (typeTag){
-                    shelfAdapter = new ShelfAdapter(c, bookListData, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),0, shelf_recyclerView_layout);
+                    shelfAdapter = new ShelfAdapter(activity, bookListData, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),0, shelf_recyclerView_layout);
                     shelfRecyclerView.setAdapter(shelfAdapter);
-                    b(shelfRecyclerView,1,3);
+                    initSCRecyclerView(shelfRecyclerView,1,3);
                     typeTag = false;
                     menu.dismiss();
                 }else {
                     misdata = bookListData;
-                    shelfAdapter2 = new ShelfAdapter2(c, misdata, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),1, shelf_recyclerView_layout);
+                    shelfAdapter2 = new ShelfAdapter2(activity, misdata, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),1, shelf_recyclerView_layout);
                     shelfRecyclerView.setAdapter(shelfAdapter2);
-                    b(shelfRecyclerView,1,1);
+                    initSCRecyclerView(shelfRecyclerView,1,1);
                     typeTag = true;
                     menu.dismiss();
                 }
@@ -549,9 +549,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * lp.alpha applies to the whole activity window, where 0 is fully transparent and 1 is opaque.
      */
     public void backgroundAlpha(float bgAlpha) {
-        WindowManager.LayoutParams lp = c.getWindow().getAttributes();
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.alpha = bgAlpha; // 0.0-1.0
-        c.getWindow().setAttributes(lp);
+        activity.getWindow().setAttributes(lp);
     }
 
     /**
@@ -560,7 +560,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
     public void getShelfData() {
         // After the sync, any loading dialog is closed and ShelfBackupRefresh(true) is posted.
         // onBackupsRefresh handles that event by reloading the shelf from the local store.
-        ShelfOperationUtil.synchronizationShelfBean(c, true, new ShelfOperationUtil.OnBackupResult() {
+        ShelfOperationUtil.synchronizationShelfBean(activity, true, new ShelfOperationUtil.OnBackupResult() {
             @Override
             public void onResult(int code) {
                 //关闭加载
@@ -582,7 +582,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
             return;
         }
         viewHolder.fragmentShelfBannerLayout.setVisibility(View.VISIBLE);
-        readtimetv.setText(ShareUitls.getInt(c, "today_readtime", 0) + "");
+        readtimetv.setText(ShareUitls.getInt(activity, "today_readtime", 0) + "");
         // A list of the same size that contains every cached entry, compared with equals, counts
         // as unchanged. The banner is then left alone, which keeps its current page.
         if (!recommendList.isEmpty() && recommendList.size() == recommend.size() && recommendList.containsAll(recommend)) {
@@ -617,10 +617,10 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 public void onItemClick(int position) {
                     Intent intent = new Intent();
                     if (productType == 0) {
-                        intent.setClass(c, BookInfoActivity.class);
+                        intent.setClass(activity, BookInfoActivity.class);
                         intent.putExtra("book_id", recommend.get(position).getBook_id());
                     }
-                    c.startActivity(intent);
+                    activity.startActivity(intent);
                 }
             });
             //开始自动翻页
@@ -649,7 +649,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
 
     @Override
     public int initContentView() {
-        j = true;
+        useEventBus = true;
         return R.layout.fragment_shelf;
     }
 
@@ -659,9 +659,9 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      */
     @Override
     public void initData() {
-        ReaderParams params = new ReaderParams(c);
+        ReaderParams params = new ReaderParams(activity);
         params.putExtraParams("type", 7);
-        HttpUtils.getInstance().sendGetRequest(c, "ysapp/book/book_recommend1" + params.getParamText(), "", new HttpUtils.ResponseListener() {
+        HttpUtils.getInstance().sendGetRequest(activity, "ysapp/book/book_recommend1" + params.getParamText(), "", new HttpUtils.ResponseListener() {
             @Override
             public void onErrorResponse(String response) {
                 //停止刷新
@@ -670,7 +670,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
 
             @Override
             public void onResponse(String response) {
-                BookRecommendBean bean = e.fromJson(response, BookRecommendBean.class);
+                BookRecommendBean bean = gson.fromJson(response, BookRecommendBean.class);
                 initBannerAnnounce(bean.getList());
                 //停止刷新
                 closeSCRecyclerViewState();
@@ -694,13 +694,13 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
      * the list is merged immediately.
      */
     private void updateData(String response) {
-        FrameBookBeen frameBookBeen = e.fromJson(response, FrameBookBeen.class);
-        if (UserUtils.isLogin(c) && InternetUtils.internet(c)) {
+        FrameBookBeen frameBookBeen = gson.fromJson(response, FrameBookBeen.class);
+        if (UserUtils.isLogin(activity) && InternetUtils.internet(activity)) {
             List<BookDetailBeen> bookDetailBeanList = frameBookBeen.getBookList();
             if (bookDetailBeanList != null && !bookDetailBeanList.isEmpty()) {
                 boolean isOtherBackup = false;
-                if (ShelfOperationUtil.judgeShowDialog(c)) {
-                    if (ShelfOperationUtil.isCanSynchronizationShelf(c)) {
+                if (ShelfOperationUtil.judgeShowDialog(activity)) {
+                    if (ShelfOperationUtil.isCanSynchronizationShelf(activity)) {
                         for (BookDetailBeen detailBeen : bookDetailBeanList) {
                             if (!bookListData.contains(detailBeen)) {
                                 isOtherBackup = true;
@@ -710,7 +710,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                     }
                 }
                 if (isOtherBackup) {
-                    ShelfOperationUtil.getInstance().showBackupDialog(c);
+                    ShelfOperationUtil.getInstance().showBackupDialog(activity);
                     ShelfOperationUtil.getInstance().setBookList(frameBookBeen.getBookList());
                 } else {
                     updateBookData(frameBookBeen.getBookList());
@@ -743,10 +743,10 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
     public void initView() {
         // viewHead must be inflated before ViewHolder binds its views. bookListData is first
         // created here, so methods that read it depend on initView having run.
-        b(shelfRecyclerView, 1, 3);
+        initSCRecyclerView(shelfRecyclerView, 1, 3);
         shelfRecyclerView.setLoadingMoreEnabled(false);
         shelfRecyclerView.setPullRefreshEnabled(true);
-        viewHead = LayoutInflater.from(c).inflate(R.layout.item_shelf_head, null);
+        viewHead = LayoutInflater.from(activity).inflate(R.layout.item_shelf_head, null);
         viewHolder = new ViewHolder(viewHead);
         viewHead.findViewById(R.id.searchimg).setOnClickListener(this);
         viewHead.findViewById(R.id.edit_rv15357906428).setOnClickListener(this);
@@ -767,7 +767,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         // The list is sorted by the natural order of BookDetailBeen, both here and in
         // onBackupsRefresh.
         Collections.sort(bookListData);
-        shelfAdapter = new ShelfAdapter(c, bookListData, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),shelf_recyclerView_layout); //适配绑定
+        shelfAdapter = new ShelfAdapter(activity, bookListData, productType, scOnItemClickListener, textViews.get(0), textViews.get(1),shelf_recyclerView_layout); //适配绑定
         shelfRecyclerView.setAdapter(shelfAdapter); //加载完成绑定
         if (!Constant.USE_QIMAO()) {
             viewHolder.fragmentBookshelfSign.setVisibility(View.GONE);
@@ -798,7 +798,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
         switch (v.getId()) {
             case R.id.searchimg:
                 Intent intent = new Intent();
-                intent.setClass(c, SearchActivity.class);
+                intent.setClass(activity, SearchActivity.class);
                 startActivity(intent);
                 break;
             case R.id.shelfedit:
@@ -880,7 +880,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 break;
             case R.id.record_tv:
                 Intent intent1 = new Intent();
-                intent1.setClass(c, BaseOptionActivity.class).putExtra("title", getString(R.string.noverfragment_read_record)).putExtra("OPTION", 7);
+                intent1.setClass(activity, BaseOptionActivity.class).putExtra("title", getString(R.string.noverfragment_read_record)).putExtra("OPTION", 7);
                 startActivity(intent1);
                 break;
             case R.id.searchimage:
@@ -888,7 +888,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 intent.putExtra("mKeyWord", "");
                 // Search from the shelf header always uses product type 0.
                 intent.putExtra("productType", 0);
-                intent.setClass(c, SearchActivity.class);
+                intent.setClass(activity, SearchActivity.class);
                 startActivity(intent);
                 break;
 
@@ -987,23 +987,23 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
 
     public void onThemeChanged() {
         // dark_mode 2 selects the dark assets, and any other value selects the light ones.
-        if (ShareUitls.getInt(c, "dark_mode", 0) == 2) {
-            fragment_shelf_title.setBackground(c.getDrawable(R.mipmap.img_pay_tv_bg_2));
+        if (ShareUitls.getInt(activity, "dark_mode", 0) == 2) {
+            fragment_shelf_title.setBackground(activity.getDrawable(R.mipmap.img_pay_tv_bg_2));
             searchimg.setImageResource(R.mipmap.search1_2);
             edit_rv.setImageResource(R.mipmap.historyimg_2);
             shelfedit.setImageResource(R.mipmap.audio_more_2);
-            item_shelf_head_b.setBackgroundColor(c.getColor(R.color.black));
+            item_shelf_head_b.setBackgroundColor(activity.getColor(R.color.black));
         } else {
-            fragment_shelf_title.setBackground(c.getDrawable(R.mipmap.img_pay_tv_bg));
+            fragment_shelf_title.setBackground(activity.getDrawable(R.mipmap.img_pay_tv_bg));
             searchimg.setImageResource(R.mipmap.search1);
             edit_rv.setImageResource(R.mipmap.historyimg);
             shelfedit.setImageResource(R.mipmap.audio_more);
-            item_shelf_head_b.setBackgroundColor(c.getColor(R.color.white));
+            item_shelf_head_b.setBackgroundColor(activity.getColor(R.color.white));
         }
-        shelfRecyclerView.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(c));
-        textViews.get(0).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(c));
-        textViews.get(2).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(c));
-        viewHolder.fragmentBookshelfMarqueeLayout.setBackground(MyShape.setMyshape(60, ColorsUtil.getAppBackGroundColor(c)));
+        shelfRecyclerView.setBackgroundColor(ColorsUtil.getAppBgWhiteOrBlackColor(activity));
+        textViews.get(0).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
+        textViews.get(2).setTextColor(ColorsUtil.getFontWhiteOrBlackColor(activity));
+        viewHolder.fragmentBookshelfMarqueeLayout.setBackground(MyShape.setMyshape(60, ColorsUtil.getAppBackGroundColor(activity)));
         // Clearing the cached recommendations forces the next initBannerAnnounce to rebind even an
         // unchanged list.
         announce.clear();
@@ -1055,17 +1055,17 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
             if (!Constant.USE_QIMAO()) {
                 return;
             }
-            if (!UserUtils.isLogin(c)) {
+            if (!UserUtils.isLogin(activity)) {
                 LoginTypeJudge judge = new LoginTypeJudge();
-                judge.gotoLogin(c);
+                judge.gotoLogin(activity);
                 return;
             }
-            if (!PublicDialog.isHasPermission(c, true)) {
+            if (!PublicDialog.isHasPermission(activity, true)) {
 
 
                 return;
             }
-            startActivity(new Intent(c, BaseOptionActivity.class).putExtra("title", LanguageUtil.getString(c, R.string.SigninActivity_detail)).putExtra("OPTION", 14));
+            startActivity(new Intent(activity, BaseOptionActivity.class).putExtra("title", LanguageUtil.getString(activity, R.string.SigninActivity_detail)).putExtra("OPTION", 14));
         }
     }
 

@@ -39,7 +39,7 @@ public class LocalEditNotesActivity extends BaseActivity {
     @Override
     public int initContentView() {
         showTitleBar = true;
-        q = R.string.LocalNotes_title;
+        titleRes = R.string.LocalNotes_title;
         return R.layout.activity_local_edit_notes;
     }
 

@@ -28,7 +28,7 @@ public class LocalModifyNoteActivity extends BaseActivity {
     @Override
     public int initContentView() {
         showTitleBar = true;
-        q = R.string.LocalNotes_modify;
+        titleRes = R.string.LocalNotes_modify;
         return R.layout.activity_local_modify_note;
     }
 

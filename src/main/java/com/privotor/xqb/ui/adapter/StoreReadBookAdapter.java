@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class StoreReadBookAdapter extends BaseRecAdapter<BaseLabelBean, StoreReadBookAdapter.MyViewHolder> {
     /**
-     * Besides being read during binding, productType is also read through package access by
-     * StoreReadBookAdapter$9$1 when a refresh response arrives.
+     * Besides being read during binding, productType is also read by HuanyihuanListener when a
+     * refresh response arrives.
      */
     final int productType;
     /**
@@ -396,7 +396,7 @@ public class StoreReadBookAdapter extends BaseRecAdapter<BaseLabelBean, StoreRea
                                 HttpUtils.post().url(HttpUtils.COMIC + "single/recommend/" + bean.getRecommend_id() + "/more")
                                         .addParams("page_index", bean.getPage_index() + "")
                                         .addParams("page_size", bean.getPage_size() + "")
-                                        .map(map).build().execute(new StoreReadBookAdapter$9$1(StoreReadBookAdapter.this, holder, bean));
+                                        .map(map).build().execute(new HuanyihuanListener(StoreReadBookAdapter.this, holder, bean));
                             }
                         });
                     }
@@ -645,6 +645,28 @@ public class StoreReadBookAdapter extends BaseRecAdapter<BaseLabelBean, StoreRea
 
     }
 
+    /**
+     * This handles the change button's response. The style comes from the bean captured at click time,
+     * not from the response. Errors are ignored, so the lists keep their contents.
+     */
+    static class HuanyihuanListener implements HttpUtils.ResponseListener {
+        private final StoreReadBookAdapter adapter;
+        private final StoreReadBookAdapter.MyViewHolder holder;
+        private final BaseLabelBean bean;
 
+        HuanyihuanListener(StoreReadBookAdapter adapter, StoreReadBookAdapter.MyViewHolder holder, BaseLabelBean bean) {
+            this.adapter = adapter;
+            this.holder = holder;
+            this.bean = bean;
+        }
 
+        @Override
+        public void onResponse(String tem) {
+            adapter.Huanyihuan(adapter.activity, tem, bean.getStyle(), adapter.productType, holder.adapterTopRecyclerView, holder.adapterBottomRecyclerView);
+        }
+
+        @Override
+        public void onErrorResponse(String msg) {
+        }
+    }
 }

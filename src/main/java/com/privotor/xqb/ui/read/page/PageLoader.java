@@ -851,7 +851,7 @@ public abstract class PageLoader {
             }
             //标题加载标识
             boolean isFirst = true;
-            int needDC = 0;
+            int titleLineCount = 0;
             while (true) {
                 if (!isFirst) {
                     paragraph = br.readLine();
@@ -865,7 +865,7 @@ public abstract class PageLoader {
                             page.position = pages.size();
                             page.title = StringUtils.convertCC(chapter.getChapter_title(), activity);
                             page.lines = new ArrayList<>(lines);
-                            page.titleLines = needDC;
+                            page.titleLines = titleLineCount;
                             page.isAuthorPage = chapter.is_preview == 0;
                             pages.add(page);
                         } else if (chapter.is_preview == 0) {
@@ -911,7 +911,7 @@ public abstract class PageLoader {
                         page.position = pages.size();
                         page.title = StringUtils.convertCC(chapter.getChapter_title(), activity);
                         page.lines = new ArrayList<>(lines);
-                        page.titleLines = needDC;
+                        page.titleLines = titleLineCount;
                         pages.add(page);
                         //重置Lines
                         lines.clear();
@@ -929,7 +929,7 @@ public abstract class PageLoader {
                         }
                         // titleLines counts only the title lines collected on the page being
                         // built, so it restarts at 0 for each new page.
-                        needDC = 0;
+                        titleLineCount = 0;
                         continue;
                     }
                     //测量一行可容纳的字符数
@@ -961,7 +961,7 @@ public abstract class PageLoader {
                         }
                         //设置段落间距
                         if (isFirst) {
-                            needDC++;
+                            titleLineCount++;
                             rHeight -= mTitleInterval;
                         } else {
                             rHeight -= mTextInterval;

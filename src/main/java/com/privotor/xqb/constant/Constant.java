@@ -141,7 +141,7 @@ public class Constant {
     public static String YMDeviceToken = ""; //U-Push设备token
     public static final boolean DEVICE_LOGIN = true;      // 设备登录
     public static final boolean DEVICE_LOGIN_DEF = true;  // 设备登录失败
-    public static final boolean SUE_LOG = false;  // log测试开关
+    public static final boolean USE_LOG = false;  // log测试开关
     public static boolean USE_PAY = true; //图书是否需要付费阅读
     public static boolean isMainKeepShow = true;//主页面滚动时保持可见部分true
 

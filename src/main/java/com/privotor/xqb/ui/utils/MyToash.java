@@ -9,7 +9,7 @@ import com.privotor.xqb.constant.Constant;
 import com.privotor.xqb.ui.dialog.ZToast;
 
 /**
- * Toasts (plain, success, error), debug logs behind Constant.SUE_LOG, and delayed main-thread
+ * Toasts (plain, success, error), debug logs behind Constant.USE_LOG, and delayed main-thread
  * tasks.
  */
 public class MyToash {
@@ -41,13 +41,13 @@ public class MyToash {
     }
 
     public static void Log(String tag, String msg) {
-        if (Constant.SUE_LOG) {
+        if (Constant.USE_LOG) {
             Log.d(tag, "" + msg);
         }
     }
 
     public static void LogE(String tag, String msg) {
-        if (Constant.SUE_LOG) {
+        if (Constant.USE_LOG) {
             Log.e(tag, "" + msg);
         }
     }

@@ -108,10 +108,10 @@ public class KuaishouAdRead {
      * Replaces the container's children with the last loaded ad. If no ad has loaded yet, the
      * container is left untouched.
      */
-    public void showKuaishouAd(FrameLayout activity, AdReadCachePool.OnAdShowListener onAdShowListener) {
+    public void showKuaishouAd(FrameLayout container, AdReadCachePool.OnAdShowListener onAdShowListener) {
         this.adLoadListener = onAdShowListener;
         if (ksNativeAd != null) {
-            activity.removeAllViews();
+            container.removeAllViews();
 
             View view = null;
             // Type 1 uses the video layout and type 2 the single-image layout. Type 3 adds
@@ -120,21 +120,21 @@ public class KuaishouAdRead {
             int type = ksNativeAd.getMaterialType();
             switch (type) {
                 case 1:
-                    view = getVideoItemView(activity, ksNativeAd);
+                    view = getVideoItemView(container, ksNativeAd);
                     break;
                 case 2:
-                    view = getSingleImageItemView(activity, ksNativeAd);
+                    view = getSingleImageItemView(container, ksNativeAd);
                     break;
                 case 3:
                     break;
                 default:
-                    view = getNormalItemView(activity);
+                    view = getNormalItemView(container);
                     break;
             }
             // Adding a view that already has a parent throws IllegalStateException, so only a
             // detached view is added.
             if (view != null && view.getParent() == null) {
-                activity.addView(view);
+                container.addView(view);
             }
 
         }

@@ -20,6 +20,7 @@ import com.privotor.xqb.ui.bwad.AdPoolBeen;
 import com.privotor.xqb.ui.bwad.AdReadCachePool;
 import com.privotor.xqb.ui.read.ReadActivity;
 import com.privotor.xqb.ui.utils.MyToash;
+import com.privotor.xqb.utils.IsStringUtils;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsAdVideoPlayConfig;
@@ -44,7 +45,7 @@ public class KuaishouAdRead {
     private FrameLayout mNativeAdContainer;
     private FrameLayout adView;
     private BaseAd mAd;
-    private static KuaishouAdRead huaweiAdRead;
+    private static KuaishouAdRead kuaishouAdRead;
     private Activity activity;
     private NativeAd globalNativeAd;//广告物料信息
 
@@ -58,13 +59,13 @@ public class KuaishouAdRead {
      * outer check from each creating an instance.
      */
     public static KuaishouAdRead getInstance() {
-        if (huaweiAdRead == null) {
+        if (kuaishouAdRead == null) {
             synchronized (KuaishouAdRead.class) {
-                if (huaweiAdRead == null)
-                    huaweiAdRead = new KuaishouAdRead();
+                if (kuaishouAdRead == null)
+                    kuaishouAdRead = new KuaishouAdRead();
             }
         }
-        return huaweiAdRead;
+        return kuaishouAdRead;
     }
 
     public void getOpenAd(ReadActivity readActivity) {
@@ -81,9 +82,9 @@ public class KuaishouAdRead {
 
         // If reading the key throws, the fixed fallback id is used instead.
         try {
-            android_key = Long.getLong(mAd.ad_android_key);
+            android_key = Long.valueOf(mAd.ad_android_key);
         } catch (Exception e) {
-            android_key = 90009004L;
+            android_key = IsStringUtils.KUAISHOU_POSID_NATIVE_IMAGE;
         }
 
         loadAd(android_key);
@@ -99,9 +100,7 @@ public class KuaishouAdRead {
         activity = readActivity;
         this.adView = adView;
 
-        long android_fp = 90009004L;
-
-        loadAd(android_fp);
+        loadAd(IsStringUtils.KUAISHOU_POSID_NATIVE_IMAGE);
     }
 
 
@@ -109,10 +108,10 @@ public class KuaishouAdRead {
      * Replaces the container's children with the last loaded ad. If no ad has loaded yet, the
      * container is left untouched.
      */
-    public void showKuaishouAd(FrameLayout activity, AdReadCachePool.OnAdShowListener onAdShowListener) {
+    public void showKuaishouAd(FrameLayout container, AdReadCachePool.OnAdShowListener onAdShowListener) {
         this.adLoadListener = onAdShowListener;
         if (ksNativeAd != null) {
-            activity.removeAllViews();
+            container.removeAllViews();
 
             View view = null;
             // Type 1 uses the video layout and type 2 the single-image layout. Type 3 adds
@@ -121,21 +120,21 @@ public class KuaishouAdRead {
             int type = ksNativeAd.getMaterialType();
             switch (type) {
                 case 1:
-                    view = getVideoItemView(activity, ksNativeAd);
+                    view = getVideoItemView(container, ksNativeAd);
                     break;
                 case 2:
-                    view = getSingleImageItemView(activity, ksNativeAd);
+                    view = getSingleImageItemView(container, ksNativeAd);
                     break;
                 case 3:
                     break;
                 default:
-                    view = getNormalItemView(activity);
+                    view = getNormalItemView(container);
                     break;
             }
             // Adding a view that already has a parent throws IllegalStateException, so only a
             // detached view is added.
             if (view != null && view.getParent() == null) {
-                activity.addView(view);
+                container.addView(view);
             }
 
         }

@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public class KuaishouReward {
     private RewardAd rewardedAd;
-    private static KuaishouReward huaweiReward;
+    private static KuaishouReward kuaishouReward;
     private Activity activity;
     private BaseLabelBean mad;
     //是否获得广告奖励
@@ -39,13 +39,13 @@ public class KuaishouReward {
     private AdUtils.RewardCallback rewardCallback;
 
     public static KuaishouReward getInstance() {
-        if (huaweiReward == null) {
+        if (kuaishouReward == null) {
             synchronized (KuaishouReward.class) {
-                if (huaweiReward == null)
-                    huaweiReward = new KuaishouReward();
+                if (kuaishouReward == null)
+                    kuaishouReward = new KuaishouReward();
             }
         }
-        return huaweiReward;
+        return kuaishouReward;
     }
 
 
@@ -75,12 +75,15 @@ public class KuaishouReward {
         }
 
         KsScene scene = builder.build();
-        // Only a successful load shows the ad. onError only logs, so rewardCallback is not called
+        // Only a successful load shows the ad. onError logs and reports no reward to rewardCallback
         // when loading fails.
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 Log.e("kuaishou", "Callback --> onError: " + code + ", " + msg);
+                if (rewardCallback != null) {
+                    rewardCallback.onRewardCallback(false, "");
+                }
             }
 
             @Override

@@ -629,7 +629,7 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
                 startActivity (intent1);
                 break;
             case R.id.shelf_Book_delete_del:       // 书架删除的文本
-                extracted ();
+                deleteCheckedBooks ();
                 break;
 
             default:
@@ -641,10 +641,9 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
 
     private BaseAd advert;
 
-    private void extracted() {
+    private void deleteCheckedBooks() {
         WaitDialogUtils.showDialog (activity, 1);
         // 删除操作
-        ShelfBookAdapter shelfAdapter = (ShelfBookAdapter) this.shelfAdapter;
         StringBuilder stringBuilder = new StringBuilder ();
         for (Object b : shelfAdapter.checkedBookList) {
             if (productType == 0) {
@@ -667,7 +666,7 @@ public class ShelfFragment extends BaseFragment implements View.OnClickListener 
         shelfAdapter.checkedBookList.clear ();
         shelfAdapter.notifyDataSetChanged ();
 
-        if (UserUtils.isLogin (activity)) {
+        if (UserUtils.isLogin (activity) && stringBuilder.length () > 0) {
             ReaderParams reader = new ReaderParams (activity);
             String book_ids = stringBuilder.substring (1);
             if (productType == 0) {

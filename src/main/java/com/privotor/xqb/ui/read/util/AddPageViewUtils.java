@@ -330,9 +330,9 @@ public class AddPageViewUtils {
         pageView.addView(authorWordsLayout, layoutParams);
         //会调用 开关 月票 评论 布局
         initRewardLayout(pageLoader.bookChapter);
-        // This relies on initRewardLayout having just refreshed tab1 and tab2. The bar is added
-        // only when both reward and monthly ticket are active.
-        if (tab1 && tab2) {
+        // This relies on initRewardLayout having just refreshed tab1..tab3. The bar is added
+        // whenever any of reward, monthly ticket or comment is active.
+        if (tab1 || tab2 || tab3) {
             addButtonViewPage();
         }
     }
@@ -483,9 +483,9 @@ public class AddPageViewUtils {
     public void initAuthorWordsLayout(BookChapter bookChapter) {
         if (bookChapter != null && pageLoader.mCollBook != null) {
             if (bookChapter.author_note != null && !TextUtils.isEmpty(bookChapter.author_note)) {
-                // INVISIBLE keeps the block taking part in layout without being drawn. Every case
-                // without a book, chapter or note makes it GONE instead.
-                authorWordsLayout.setVisibility(View.INVISIBLE);
+                // The block is shown when a note is present. Every case without a book, chapter
+                // or note makes it GONE instead.
+                authorWordsLayout.setVisibility(View.VISIBLE);
                 if (viewHolderAuthorWords == null) {
                     viewHolderAuthorWords = new ViewHolderAuthorWords(authorWordsLayout);
                 }
@@ -522,8 +522,8 @@ public class AddPageViewUtils {
         // The top margin is reapplied on every call so the cover follows the current display
         // height. For example, 2400px gives 400px.
         layoutParams.topMargin = pageLoader.mDisplayHeight / 6;
-        viewHolderFirstPage.title15357906428.setTextColor(pageLoader.mTextColor);
-        viewHolderFirstPage.title15357906428.setText(pageLoader.mCollBook.getBook_title());
+        viewHolderFirstPage.title.setTextColor(pageLoader.mTextColor);
+        viewHolderFirstPage.title.setText(pageLoader.mCollBook.getBook_title());
         viewHolderFirstPage.note.setTextColor(pageLoader.mTextColor);
         viewHolderFirstPage.note.setText(pageLoader.mCollBook.getBook_intro());
         // An author note is treated as absent when it is empty, the literal text "null", or a
@@ -543,7 +543,7 @@ public class AddPageViewUtils {
             if (!TextUtils.isEmpty(pageLoader.mCollBook.author_avatar) && !pageLoader.mCollBook.author_avatar.equals(" ") && !pageLoader.mCollBook.author_avatar.equals("null")) {
                 viewHolderFirstPage.firstLayout.setVisibility(View.VISIBLE);
                 viewHolderFirstPage.name.setTextColor(pageLoader.mTextColor);
-                viewHolderFirstPage.name.setText(pageLoader.mCollBook.author_avatar + LanguageUtil.getString(readActivity, R.string.ReadActivity_works));
+                viewHolderFirstPage.name.setText(pageLoader.mCollBook.author_name + LanguageUtil.getString(readActivity, R.string.ReadActivity_works));
             } else {
                 viewHolderFirstPage.firstLayout.setVisibility(View.GONE);
             }
@@ -738,7 +738,7 @@ public class AddPageViewUtils {
 
         viewHolderReadBattery.textViews.get(1).setText(pageLoader.mCollBook.getBook_title());
         //书籍进度
-        if (pageLoader.mStatus == 2) {
+        if (pageLoader.mStatus == PageLoader.STATUS_FINISH) {
             
             // 计算当前章节相对进度
             if(pageLoader.mCurPageList == null || pageLoader.mCurPageList.isEmpty()){

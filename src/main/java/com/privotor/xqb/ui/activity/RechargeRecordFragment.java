@@ -108,6 +108,7 @@ public class RechargeRecordFragment extends BaseFragment {
 
     private void getRecords() {
         ReaderParams params = new ReaderParams(context);
+        params.putExtraParams("page", page);
         // flag 1 loads the recharge log, anything else the consume log
         if (this.flag == 1) {
             HttpUtils.getInstance().sendGetRequest(context, "ysapp/user/recharge_log" + params.getParamText(), "", listener);

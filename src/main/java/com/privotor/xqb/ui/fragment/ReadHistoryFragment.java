@@ -431,8 +431,8 @@ public class ReadHistoryFragment extends BaseFragment {
                 if (productType == 0) {
                     intent.setClass(activity, BookInfoActivity.class);
                     intent.putExtra("book_id", books.get(position).getBook_id());
+                    activity.startActivity(intent);
                 }
-                activity.startActivity(intent);
 
             });
             // Turns to the next page every 5000 ms, i.e. every 5 seconds.

@@ -281,8 +281,7 @@ public class ReadActivity extends BaseReadActivity {
                 LanguageUtil.getString(activity, R.string.ReadActivity_isaddBookselfno),
                 LanguageUtil.getString(activity, R.string.BookInfoActivity_jiarushujia), isAdd -> {
                     // The book is written to storage and the shelf is updated only if the user
-                    // agrees and it is not already on the shelf. backFirshOpenBook runs whatever
-                    // the answer.
+                    // agrees and it is not already on the shelf. Either answer leaves the reader.
                     if (isAdd && bookDetailBeen.isInBookshelf != 1) {
                         bookDetailBeen.isInBookshelf = 1;
                         ObjectBoxUtils.addData(bookDetailBeen, BookDetailBeen.class);
@@ -291,6 +290,7 @@ public class ReadActivity extends BaseReadActivity {
                         ShelfOperationUtil.addBeanIntoShelf(activity, 0, String.valueOf(bookDetailBeen.book_id), true, false, null);
                     }
                     backFirshOpenBook();
+                    finish();
                 });
     }
 
@@ -322,7 +322,7 @@ public class ReadActivity extends BaseReadActivity {
     public void backFirshOpenBook() {
         // This acts only when the app was opened straight into this book. MainActivity is started
         // and the flag is cleared so this happens once. When the flag is clear, nothing happens
-        // here and the reader stays open.
+        // here and the caller decides whether the reader closes.
         if (App.getINSTANCE().isOpenBook()) {
             Intent intent = new Intent();
             intent.setClass(activity, MainActivity.class);

@@ -26,6 +26,7 @@ import com.privotor.xqb.model.FrameBookBeen;
 import com.privotor.xqb.model.UserBean;
 import com.privotor.xqb.net.HttpUtils;
 import com.privotor.xqb.net.ReaderParams;
+import com.privotor.xqb.ui.activity.SplashActivity;
 import com.privotor.xqb.ui.dialog.ReadBookRecommendDialog;
 import com.privotor.xqb.ui.read.animation.SlidePageAnim;
 import com.privotor.xqb.ui.read.dialog.SettingDialog;
@@ -65,6 +66,7 @@ import static com.privotor.xqb.StartApp.get;
 import static com.privotor.xqb.StartApp.setStatic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -314,6 +316,32 @@ public class ReadActivityTest {
         }
         assertEquals(1, shelf.size());
         assertEquals(BOOK, shelf.get(0).book_id);
+    }
+
+    @Test
+    public void addingTheBookToTheShelfOnTheWayOutLeavesTheReader() throws Exception {
+        ReadActivity reader = openReader(10101);
+        reader.findViewById(R.id.activity_read_top_back_layout).performClick();
+        idle();
+        click(ShadowDialog.getLatestDialog(), R.id.confirm);
+        assertTrue(reader.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneWithTheMoreMenuOpenRestartsTheApp() throws Exception {
+        ReadActivity reader = openReader(10101);
+        reader.findViewById(R.id.toolbar_into_more).performClick();
+        idle();
+        assertNotNull(reader.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog"));
+
+        ActivityController<?> controller = controllers.get(controllers.size() - 1);
+        controller.recreate();
+        idle();
+        // A rebuilt reader hands over to the splash, as after any restore.
+        ReadActivity again = (ReadActivity) controller.get();
+        assertNotSame(reader, again);
+        assertTrue(again.isFinishing());
+        assertEquals(SplashActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -56,6 +56,14 @@ public class ReadHeadMoreDialog extends DialogFragment {
     private final OnDialogDismissListener onDialogDismissListener;
     private DialogReadHeadMoveBinding binding;
 
+    /**
+     * The system's form when it recreates the menu: it has no book or reader to act on, so it
+     * closes itself.
+     */
+    public ReadHeadMoreDialog() {
+        this(null, null, null, false, null, null, null);
+    }
+
     public ReadHeadMoreDialog(Activity activity, BookDetailBeen baseBook, ReadSettingManager config, boolean isScrollMode,
                               PageLoader pageLoader, ReadBookVerAdapter readBookVerAdapter, OnDialogDismissListener onDialogDismissListener) {
         this.activity = activity;
@@ -71,6 +79,10 @@ public class ReadHeadMoreDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (baseBook == null) {
+            dismiss();
+            return null;
+        }
         binding = DialogReadHeadMoveBinding.inflate(inflater, container, false);
         PageStyle pageStyle = App.applicationContext.isUseNightMode() ? PageStyle.NIGHT : config.getPageStyle();
         int fontColor = ContextCompat.getColor(activity, pageStyle.getFontColor());

@@ -34,10 +34,8 @@ class ReadRecordViewModel(application: Application) : BaseViewModel(application)
             params.putExtraParams("book_ids", item.book_id)
             userRepository.getDelReadRecord(params)
 
-            // removes the entry from the list held by mList itself
-            (mList.value as MutableList<ReadRecordPesp>).remove(item)
-            // mList keeps the same list instance, so observers get no new value from it; status 3
-            // is what tells them to re-read it.
+            // mList gets a new list without the entry, so its observer redraws the rows
+            mList.value = mList.value?.minus(item)
             status.postValue(3)
 
         }, {

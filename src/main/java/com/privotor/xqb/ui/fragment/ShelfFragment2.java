@@ -500,7 +500,7 @@ public class ShelfFragment2 extends BaseFragment implements View.OnClickListener
                 if(bookListData != null && bookListData.size() !=0){
                     // Editing is entered through the first book, so an empty shelf never opens
                     // delete mode.
-                    shelfAdapter.setOnItemDelete(bookListData.get(0),0,0);
+                    (typeTag ? shelfAdapter2 : shelfAdapter).setOnItemDelete(bookListData.get(0),0,0);
                 }
 
             }

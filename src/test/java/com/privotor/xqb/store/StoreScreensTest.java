@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.privotor.xqb.R;
 import com.privotor.xqb.StartApp;
 import com.privotor.xqb.model.BookDetailBeen;
+import com.privotor.xqb.model.BookTabIconBean;
+import com.privotor.xqb.ui.activity.BaseOptionActivity;
 import com.privotor.xqb.ui.activity.BookInfoActivity;
 import com.privotor.xqb.ui.activity.MainActivity;
 import com.privotor.xqb.ui.activity.SearchActivity;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -121,6 +124,29 @@ public class StoreScreensTest {
         texts = texts(page.findViewById(R.id.fragment_fenglei_right));
         assertEquals(1, count(texts, "星港纪元", "灯塔守夜人", "青梧剑录"));
         assertTrue(texts.contains("青梧剑录"));
+
+        // The rankings a store tab icon opens name their two pages in a tab strip.
+        BookTabIconBean.intentOptionTo(main, "榜单", 1, 0);
+        Activity option = StartApp.follow(main, 3, 0);
+        assertTrue(option instanceof BaseOptionActivity);
+        View strip = option.findViewById(R.id.public_selection_XTabLayout);
+        assertTrue(strip.isShown() && strip.getHeight() > 0);
+        assertNotNull(viewWithText(strip, 0, "男生榜"));
+        assertNotNull(viewWithText(strip, 0, "女生榜"));
+    }
+
+    @Test
+    public void theGirlsStoreStaysTheGirlsAfterThePhoneTurns() throws Exception {
+        start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(3);
+        main.recreate();
+        settle(5);
+        Fragment store = pageOf(main.get(), R.id.activity_main_FrameLayout, 1);
+        clickUp(viewWithText(store.getView(), 0, "女生"));
+        settle(3);
+        List<String> texts = texts(pageOf(store, R.id.fragment_pubic_main_ViewPager, 1).getView());
+        assertTrue(texts.toString(), texts.contains("山城旧书店"));
     }
 
     @Test

@@ -34,8 +34,28 @@ import org.jetbrains.anko.internals.AnkoInternals
 /**
  * 书城
  */
-class StoreFragment(val productType: Int,val sex: Int) :
+class StoreFragment(var productType: Int,var sex: Int) :
     VMBaseFragment<StoreViewModel>(R.layout.fragment_mail) {
+
+    /**
+     * The system recreates the fragment through this; onCreate then takes both values back from
+     * what onSaveInstanceState stored.
+     */
+    constructor() : this(0, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            productType = it.getInt("productType")
+            sex = it.getInt("sex")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putInt("productType", productType)
+        outState.putInt("sex", sex)
+        super.onSaveInstanceState(outState)
+    }
 
     private val binding by viewBindingFragment(
         FragmentMailBinding::bind

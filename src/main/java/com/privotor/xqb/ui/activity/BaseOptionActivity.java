@@ -81,6 +81,8 @@ public class BaseOptionActivity extends BaseActivity {
                 // Rankings, boys' then girls'; Extra true opens on the girls'.
                 fragmentList.add(new NewRankingFragment(productType, 1));
                 fragmentList.add(new NewRankingFragment(productType, 2));
+                titleList.add(LanguageUtil.getString(activity, R.string.BaseOption_BoyRankTop));
+                titleList.add(LanguageUtil.getString(activity, R.string.BaseOption_GirlRankTop));
                 if (intent.getBooleanExtra("Extra", false)) {
                     ViewPager rankPager = findViewById(R.id.activity_baseoption_viewpage);
                     rankPager.post(() -> rankPager.setCurrentItem(1));

@@ -88,6 +88,12 @@ public class StartApp {
 
     /** Creates and shows the launcher activity of the manifest's launch intent. */
     public static Activity launch() throws Exception {
+        return launchController().get();
+    }
+
+    /** launch, keeping the controller, which can turn the phone (recreate). */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> launchController() throws Exception {
         App app = ApplicationProvider.getApplicationContext();
         // androidx keeps the first Application it is given in a static factory, and Robolectric
         // makes a new one for each test: drop it, so that view models get this test's App.
@@ -102,8 +108,7 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, "BoundService"), null);
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
     }
 
     /**

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
@@ -14,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.privotor.xqb.eventbus.ToStore;
 import com.privotor.xqb.ui.activity.MainActivity;
+import com.privotor.xqb.ui.dialog.AuthorityDialogFragment;
 import com.privotor.xqb.ui.fragment.MineFragment;
 import com.privotor.xqb.ui.fragment.NewHomeRaningBookFragment;
 import com.privotor.xqb.ui.fragment.Public_main_fragment;
@@ -28,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -97,6 +101,21 @@ public class StartFlowTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.<RadioButton>findViewById(R.id.activity_main_Bookstore).isChecked());
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void theConsentStillAnswersAfterThePhoneTurns() throws Exception {
+        ActivityController<Activity> splash = StartApp.launchController();
+        ShadowLooper.idleMainLooper();
+        splash.recreate();
+        ShadowLooper.idleMainLooper();
+
+        int shown = 0;
+        for (Fragment fragment : ((FragmentActivity) splash.get()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AuthorityDialogFragment && ((AuthorityDialogFragment) fragment).getDialog().isShowing()) shown++;
+        }
+        assertEquals(1, shown);
+        assertTrue(StartApp.follow(splash.get(), 20, R.id.dialog_authority_ok) instanceof MainActivity);
     }
 
     @Test

@@ -18,6 +18,14 @@ import com.privotor.xqb.ui.utils.MyShape;
 public class AuthorityDialogFragment extends BaseDialogFragment {
     private final OkCommit okCommit;
 
+    /**
+     * The system's form when it recreates the dialog: with no okCommit to report to, the dialog
+     * closes itself, and the recreated screen shows a new one.
+     */
+    public AuthorityDialogFragment() {
+        this(null, null);
+    }
+
     public AuthorityDialogFragment(FragmentActivity activity, OkCommit okCommit) {
         super(Gravity.CENTER, activity);
         setCancelable(false);
@@ -31,6 +39,10 @@ public class AuthorityDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initView() {
+        if (okCommit == null) {
+            dismiss();
+            return;
+        }
         DiaologPrivteBinding binding = DiaologPrivteBinding.bind(getView());
         binding.dialogAuthorityLayout.setBackground(MyShape.setMyshape(ImageUtil.dp2px(activity, 10), ContextCompat.getColor(activity, R.color.white)));
         binding.dialogAuthorityTitle.setText("用户协议与隐私政策");
